@@ -1,0 +1,33 @@
+package app.game;
+
+import android.content.SharedPreferences;
+
+/**
+ * Coroutine body that removes every key in prefs.i, not only the ones this package writes.
+ */
+public final class ClearSettingsAction extends N2.i_2 implements U2.e_2 {
+    public final B.z_2 prefs;
+
+    public ClearSettingsAction(B.z_2 zVar, L2.d_2 continuation) {
+        super(2, continuation);
+        this.prefs = zVar;
+    }
+
+    @Override
+    public final Object l(Object obj, Object continuation) {
+        f3.x_2 coroutineScope = (f3.x_2) obj;
+        return ((ClearSettingsAction) o((L2.d_2) continuation, coroutineScope)).t(H2.v_2.a);
+    }
+
+    @Override
+    public final L2.d_2 o(L2.d_2 continuation, Object obj) {
+        return new ClearSettingsAction(this.prefs, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        B3.l_2.a0(obj);
+        ((SharedPreferences) this.prefs.i).edit().clear().commit();
+        return H2.v_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.game;
+
+public final class LevelContinuation extends N2.c_2 {
+    public final B0.q_2 handler;
+    public int label;
+    public i3.U_2 scope;
+    public Object value;
+
+    public LevelContinuation(B0.q_2 qVar, L2.d_2 continuation) {
+        super(continuation);
+        this.handler = qVar;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.value = obj;
+        // Records the resumed result and sets the sign bit of label before re-entering handler.l.
+        this.label |= Integer.MIN_VALUE;
+        return this.handler.l(this);
+    }
+}

@@ -1,0 +1,49 @@
+package app.game;
+
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+/**
+ * Coroutine body that returns the level list saved under "levels", or the default list when
+ * nothing is stored.
+ */
+public final class LevelLoader extends N2.i_2 implements U2.e_2 {
+    public final B0.q_2 request;
+
+    public LevelLoader(B0.q_2 qVar, L2.d_2 continuation) {
+        super(2, continuation);
+        this.request = qVar;
+    }
+
+    @Override
+    public final Object l(Object obj, Object continuation) {
+        f3.x_2 coroutineScope = (f3.x_2) obj;
+        return ((LevelLoader) o((L2.d_2) continuation, coroutineScope)).t(H2.v_2.a);
+    }
+
+    @Override
+    public final L2.d_2 o(L2.d_2 continuation, Object obj) {
+        return new LevelLoader(this.request, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        List list;
+        B3.l_2.a0(obj);
+        B0.q_2 qVar = this.request;
+        // Only a missing key (null) falls back; any stored string goes straight to the JSON
+        // parser.
+        String string = ((SharedPreferences) qVar.b).getString("levels", null);
+        if (string != null) {
+            n2.a_2 token = new LevelListToken();
+            // The element type comes from LevelListToken, so the parsed list holds x2.e_2 entries.
+            Object objB = ((g2.m_2) ((H2.l_2) qVar.e).getValue()).b(string, new n2.a_2<>(token.b));
+            V2.j_2.e(objB, "fromJson(...)");
+            return (List) objB;
+        }
+        // nothing stored yet: fall back to the default list
+        list = (List) ((H2.l_2) qVar.f).getValue();
+        return list;
+    }
+}

@@ -1,0 +1,27 @@
+package app.game;
+
+import L2.Continuation;
+import N2.ContinuationImpl;
+
+/**
+ * Frame for a suspended IndexedCollector.emit. Each resumption stores the result and calls emit
+ * again with this frame.
+ */
+public final class LoadBoardContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final IndexedCollector collector;
+
+   public LoadBoardContinuation(IndexedCollector collector, Continuation completion) {
+      super(completion);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // marks the call as a resumption
+      this.label |= Integer.MIN_VALUE;
+      return this.collector.emit(null, this);
+   }
+}

@@ -1,0 +1,49 @@
+package app.profile;
+
+import H2.v_2;
+
+import i3.U_2;
+
+/**
+ * Writes one text field into viewModel.textState. Mode 0 writes the image path; any other mode
+ * writes the nickname.
+ */
+public final class UiTextUpdater extends V2.k_2 implements U2.c_2 {
+    public final int mode;
+    public final UiContentViewModel viewModel;
+
+    public UiTextUpdater(UiContentViewModel uiContentViewModel, int i) {
+        super(1);
+        this.mode = i;
+        this.viewModel = uiContentViewModel;
+    }
+
+    @Override // U2.c_2
+    public final Object n(Object obj) {
+        switch (this.mode) {
+            case 0:
+                // Mode 0 replaces the image path
+                String str = (String) obj;
+                U_2 mutableStateFlow = this.viewModel.textState;
+                UiContent uiContent = (UiContent) mutableStateFlow.getValue();
+                // Mask 5 keeps the nickname and takes str as the image path. A null state stays
+                // null, so the edit is dropped.
+                mutableStateFlow.j(uiContent != null ? UiContent.copy$default(uiContent, str, null, 5) : null);
+                return v_2.a;
+            default:
+                String str2 = (String) obj;
+                V2.j_2.f(str2, "it");
+                UiContentViewModel uiContentViewModel2 = this.viewModel;
+                uiContentViewModel2.getClass();
+                // Nicknames are accepted only up to 8 characters on a single line
+                if (str2.length() < 9 && !d3.e_2.r0(str2, "\n")) {
+                    U_2 mutableStateFlow2 = uiContentViewModel2.textState;
+                    UiContent uiContent2 = (UiContent) mutableStateFlow2.getValue();
+                    // Mask 3 keeps the image path and takes str2 as the nickname. Rejected input
+                    // leaves the state untouched.
+                    mutableStateFlow2.j(uiContent2 != null ? UiContent.copy$default(uiContent2, null, str2, 3) : null);
+                }
+                return v_2.a;
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.review;
+
+import H.q_2;
+import H2.v_2;
+import U2.g_2;
+import V2.j_2;
+import V2.k_2;
+import android.os.BaseBundle;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import b.m_2;
+import o1.E_2;
+import o1.i_2;
+import o1.n_2;
+
+/**
+ * Four-argument route content lambda taking scope, back stack entry, composer and change flags.
+ * kind 0 and kind 3 pass an ActionHandler of kind 0 and 1 respectively. The other kinds pass an
+ * n_2 built from host with a fixed kind.
+ */
+public final class NavRouteContent extends k_2 implements g_2 {
+    public final int kind;
+    public final E_2 host;
+
+    public NavRouteContent(E_2 host, int kind) {
+        super(4);
+        this.kind = kind;
+        this.host = host;
+    }
+
+
+    @Override
+    public final Object i(Object scope, Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0: {
+                m.k_2 $this$composable = (m.k_2) scope;
+                i_2 it = (i_2) p1;
+                q_2 $composer = (q_2) p2;
+                ((Number) p3).intValue();
+                j_2.f($this$composable, "$this$composable");
+                j_2.f(it, "it");
+                // activity is null when the composition local does not hold an m_2, and
+                // ActionHandler then skips the actions that need it.
+                Object current = $composer.l(AndroidCompositionLocals_androidKt.b);
+                m_2 activity = current instanceof m_2 ? (m_2) current : null;
+                o3.f_2.a(null, new ActionHandler(this.host, activity, 0), $composer, 0, 1);
+                return v_2.a;
+            }
+            case 1: {
+                m.k_2 $this$composable = (m.k_2) scope;
+                i_2 it = (i_2) p1;
+                q_2 $composer = (q_2) p2;
+                ((Number) p3).intValue();
+                j_2.f($this$composable, "$this$composable");
+                j_2.f(it, "it");
+                k0.c_2.d(null, new n_2(host, 2), $composer, 0, 1);
+                return v_2.a;
+            }
+            case 2: {
+                m.k_2 $this$composable = (m.k_2) scope;
+                i_2 it = (i_2) p1;
+                q_2 $composer = (q_2) p2;
+                ((Number) p3).intValue();
+                j_2.f($this$composable, "$this$composable");
+                j_2.f(it, "it");
+                B3.l_2.k(null, new n_2(host, 3), $composer, 0, 1);
+                return v_2.a;
+            }
+            case 3: {
+                m.k_2 $this$composable = (m.k_2) scope;
+                i_2 it = (i_2) p1;
+                q_2 $composer = (q_2) p2;
+                ((Number) p3).intValue();
+                j_2.f($this$composable, "$this$composable");
+                j_2.f(it, "it");
+                // When the entry has no arguments or no "inputDataJson" key, null is passed on.
+                BaseBundle arguments = it.g();
+                String inputDataJson = arguments != null ? arguments.getString("inputDataJson") : null;
+
+                m_2 activity;
+                Object current = $composer.l(AndroidCompositionLocals_androidKt.b);
+                if (current instanceof m_2) {
+                    activity = (m_2) current;
+                } else {
+                    activity = null;
+                }
+
+                B3.d_2.b(inputDataJson, null, new ActionHandler(this.host, activity, 1), $composer, 0, 2);
+                return v_2.a;
+            }
+            default: {
+                m.k_2 $this$composable = (m.k_2) scope;
+                i_2 it = (i_2) p1;
+                q_2 $composer = (q_2) p2;
+                ((Number) p3).intValue();
+                j_2.f($this$composable, "$this$composable");
+                j_2.f(it, "it");
+                a.a_2.d(null, new n_2(this.host, 4), $composer, 0, 1);
+                return v_2.a;
+            }
+
+
+        }
+    }
+}

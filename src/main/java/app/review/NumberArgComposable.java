@@ -1,0 +1,40 @@
+package app.review;
+
+import H.q_2;
+import H2.v_2;
+import U2.g_2;
+import V2.j_2;
+import V2.k_2;
+import android.os.BaseBundle;
+import o1.i_2;
+
+/**
+ * Route content that reads the int argument "num" for its destination.
+ */
+public final class NumberArgComposable extends k_2 implements g_2 {
+    public static final NumberArgComposable INSTANCE = new NumberArgComposable(4);
+
+    @Override
+    public final Object i(Object p0, Object p1, Object p2, Object p3) {
+
+        m.k_2 scope = (m.k_2) p0;
+        i_2 entry = (i_2) p1;
+        q_2 composer = (q_2) p2;
+        ((Number) p3).intValue();
+        j_2.f(scope, "$this$composable");
+        j_2.f(entry, "it");
+        BaseBundle arguments = entry.g();
+        // getInt returns 0 for a missing key, so num is null only when the entry has no arguments.
+        Number num = arguments != null ? arguments.getInt("num") : null;
+        if (num != null) {
+            B3.l_2.e(num.intValue(), composer, 0);
+        }
+
+        return v_2.a;
+
+    }
+
+    public NumberArgComposable(int arity) {
+        super(arity);
+    }
+}
