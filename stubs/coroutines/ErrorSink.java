@@ -1,0 +1,6 @@
+package coroutines;
+
+/** Stand-in: a receiver of errors. */
+public interface ErrorSink {
+    void onError(Throwable throwable);
+}

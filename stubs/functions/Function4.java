@@ -1,0 +1,6 @@
+package functions;
+
+/** Stand-in for kotlin's Function4. */
+public interface Function4 {
+    Object invoke(Object p1, Object p2, Object p3, Object p4);
+}
