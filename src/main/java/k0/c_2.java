@@ -6,4 +6,9 @@ public final class c_2 {
     public static Iterable<Integer> Z(int from, int until) {
         return () -> new a3.c_2(from, until - 1, 1);
     }
+
+    /** A text size in sp. */
+    public static long K(int value) {
+        return keyinput.InputUtils.textSize(value);
+    }
 }

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx's LifecycleObserver. */
+public interface r {
+}

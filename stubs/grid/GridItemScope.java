@@ -1,0 +1,5 @@
+package grid;
+
+/** Stand-in for Compose's lazy-grid item scope. */
+public final class GridItemScope {
+}

@@ -1,0 +1,17 @@
+package z;
+
+/** Stand-in for Compose's container: a layout node with a modifier and content padding around content. */
+public final class O_2 {
+    private static final int KEY = 0x0C02;
+
+    public static void d(T.o_2 modifier, D.T_2 padding, U2.e_2 content, H.q_2 composer, int flags) {
+        composer.startRestartGroup(KEY);
+        composer.startLayoutNode(modifier).slots.put("padding", padding);
+        content.l(composer, 0);
+        composer.end(true);
+        composer.endRestartGroup().updateScope((U2.e_2) (again, changed) -> {
+            d(modifier, padding, content, (H.q_2) again, flags | 1);
+            return H2.v_2.a;
+        });
+    }
+}
