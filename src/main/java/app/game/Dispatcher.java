@@ -527,6 +527,17 @@ public final class Dispatcher implements F0_2 {
     }
 
     /**
+     * kind 0: the vibration strength as Floats: the one stored under "vibration" in the settings
+     * preferences (0 when none) when collecting starts, then each one emitted on secondary2. The
+     * more screen stores a new strength there and emits it on secondary2.
+     */
+    public final kotlinx.coroutines.flow.Flow<Object> vibrationStrength() {
+        android.content.SharedPreferences preferences = (android.content.SharedPreferences) this.extra;
+        return kotlinx.coroutines.flow.FlowKt.onStart((kotlinx.coroutines.flow.Flow<Object>) this.secondary2,
+                (collector, continuation) -> collector.emit(preferences.getFloat("vibration", 0.0f), continuation));
+    }
+
+    /**
      * Only kind 1 has its own form; certificates are printed as Base64 with flag 0 (DEFAULT).
      */
     @Override

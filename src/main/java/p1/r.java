@@ -1,0 +1,27 @@
+package p1;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.os.Vibrator;
+
+/** Lazy initializers of the effects: kind 1 the start-sound player, kind 2 the vibrator. */
+public final class r extends V2.k_2 implements U2.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public r(Context context, int kind) {
+        super(0);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 1:
+                return MediaPlayer.create(this.context, app.profile.R.raw.start);
+            default:
+                return this.context.getSystemService(Vibrator.class);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package q2;
+
+import app.game.Dispatcher;
+
+/**
+ * Coroutine body of the effects (Dispatcher kind 6): follows the settings store's vibration
+ * strength into the effects' extra, where vibrate2 reads it. It never ends while the store lives.
+ */
+public final class d_2 extends N2.i_2 implements U2.e_2 {
+    public final Dispatcher effects;
+    public int label;
+
+    public d_2(Dispatcher effects, L2.d_2 continuation) {
+        super(2, continuation);
+        this.effects = effects;
+    }
+
+    @Override
+    public final Object l(Object obj, Object continuation) {
+        return ((d_2) o((L2.d_2) continuation, obj)).t(H2.v_2.a);
+    }
+
+    @Override
+    public final L2.d_2 o(L2.d_2 continuation, Object obj) {
+        return new d_2(this.effects, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        switch (this.label) {
+            case 0:
+                B3.l_2.a0(obj);
+                this.label = 1;
+                Dispatcher settings = (Dispatcher) this.effects.secondary;
+                i3.FlowCollector collector = (strength, continuation) -> {
+                    this.effects.extra = strength;
+                    return H2.v_2.a;
+                };
+                Object suspended = M2.CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (settings.vibrationStrength().collect(collector, this) == suspended) {
+                    return suspended;
+                }
+                return H2.v_2.a;
+            case 1:
+                B3.l_2.a0(obj);
+                return H2.v_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
