@@ -11,4 +11,24 @@ public final class z_2 {
     public z_2(Context context) {
         this.i = context.getSharedPreferences("profile", 0);
     }
+
+    /** Profile repository: the stored image path, or null; read on the IO dispatcher. */
+    public Object loadImagePath(L2.d_2 continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new app.game.LoadImagePathAction(this, null), continuation);
+    }
+
+    /** Profile repository: the stored nickname, or null; read on the IO dispatcher. */
+    public Object loadNickname(L2.d_2 continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new app.game.LoadNicknameAction(this, null), continuation);
+    }
+
+    /** Profile repository: stores both values in one commit (a null removes its key) on the IO dispatcher. */
+    public Object saveProfile(String imagePath, String nickname, L2.d_2 continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new app.game.SaveProfileAction(this, imagePath, nickname, null), continuation);
+    }
+
+    /** Profile repository: removes every stored profile value on the IO dispatcher. */
+    public Object clearProfile(L2.d_2 continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new app.game.ClearSettingsAction(this, null), continuation);
+    }
 }

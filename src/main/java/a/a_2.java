@@ -29,4 +29,64 @@ public final class a_2 {
             return H2.v_2.a;
         });
     }
+
+    /**
+     * The profile screen: the image path field, the nickname field and the warning box in a lazy
+     * list, showing the view model's current content; each request the view model sends goes to
+     * onAction. With defaults bit 1 it uses a view model built once from the local context.
+     */
+    public static void d(app.profile.UiContentViewModel viewModel, U2.c_2 onAction, H.q_2 composer, int flags, int defaults) {
+        composer.startRestartGroup(0x0A2F);
+        if ((defaults & 1) != 0) {
+            Object remembered = composer.K();
+            if (remembered == runtime.Composer.EMPTY) {
+                remembered = app.profile.UiContentViewModel.companion.create((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+                composer.updateRememberedValue(remembered);
+            }
+            viewModel = (app.profile.UiContentViewModel) remembered;
+        }
+        app.profile.UiContentViewModel model = viewModel;
+        if (composer.K() == runtime.Composer.EMPTY) {
+            kotlin.jvm.functions.Function2 handOn = (request, continuation) -> onAction.n(request);
+            composer.updateRememberedValue(kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(model.requestFlow.flow, handOn),
+                    androidx.lifecycle.I_2.l(model)));
+        }
+        H.U0_2 content = model.textFlow::getValue;
+        u.i_2.column(T.l_2.b, (U2.c_2) scope -> {
+            u.i_2 list = (u.i_2) scope;
+            list.item(new app.profile.ProfileItemContent(content, model, 0));
+            list.item(new app.profile.ProfileItemContent(content, model, 1));
+            list.item(new app.profile.ProfileItemContent(model, content));
+            return H2.v_2.a;
+        }, composer, 0);
+        composer.endRestartGroup().updateScope((U2.e_2) (again, changed) -> {
+            d(model, onAction, (H.q_2) again, H.c_2.X(flags | 1), defaults);
+            return H2.v_2.a;
+        });
+    }
+
+    /** The image path field: its label; an edit (the path picked) goes to onChange. */
+    public static void k(String label, U2.c_2 onChange, H.q_2 composer, int flags) {
+        composer.startRestartGroup(0x0A30);
+        composer.startLayoutNode(T.l_2.b.then("onValueChange", onChange));
+        F.P0.a(label, null, a0.u_2.c, k0.c_2.K(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+        composer.end(true);
+        composer.endRestartGroup().updateScope((U2.e_2) (again, changed) -> {
+            k(label, onChange, (H.q_2) again, H.c_2.X(flags | 1));
+            return H2.v_2.a;
+        });
+    }
+
+    /** The nickname field: its label and the nickname (empty while null); an edit goes to onChange. */
+    public static void l(String label, String nickname, U2.c_2 onChange, H.q_2 composer, int flags) {
+        composer.startRestartGroup(0x0A31);
+        composer.startLayoutNode(T.l_2.b.then("onValueChange", onChange));
+        F.P0.a(label, null, a0.u_2.c, k0.c_2.K(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+        F.P0.a(nickname != null ? nickname : "", null, a0.u_2.c, k0.c_2.K(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+        composer.end(true);
+        composer.endRestartGroup().updateScope((U2.e_2) (again, changed) -> {
+            l(label, nickname, onChange, (H.q_2) again, H.c_2.X(flags | 1));
+            return H2.v_2.a;
+        });
+    }
 }

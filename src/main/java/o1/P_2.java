@@ -8,4 +8,9 @@ public final class P_2 {
     public static boolean p(String method) {
         return HttpMethod.permitsRequestBody(method);
     }
+
+    /** A colour resource from the local context, as a colour value (its ARGB in the high 32 bits). */
+    public static long o(int id, H.q_2 composer) {
+        return (long) ((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getColor(id) << 32;
+    }
 }

@@ -1,0 +1,63 @@
+package app.profile;
+
+/**
+ * Click of the profile screen (kind 1, the warning box, is the one the files build): it starts
+ * itself as a coroutine on the view model's scope, which saves the profile as it stands (nothing
+ * while it is not loaded yet) and then sends a request on requests for the screen's onAction.
+ */
+public final class ProfileAction extends N2.i_2 implements U2.a_2, U2.e_2 {
+    public final UiContentViewModel viewModel;
+    public final int kind;
+    public int label;
+
+    public ProfileAction(UiContentViewModel viewModel, int kind) {
+        this(viewModel, kind, null);
+    }
+
+    public ProfileAction(UiContentViewModel viewModel, int kind, L2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        f3.z_2.s(androidx.lifecycle.I_2.l(this.viewModel), null, null, this, 3);
+        return H2.v_2.a;
+    }
+
+    @Override
+    public final Object l(Object obj, Object continuation) {
+        return ((ProfileAction) o((L2.d_2) continuation, obj)).t(H2.v_2.a);
+    }
+
+    @Override
+    public final L2.d_2 o(L2.d_2 continuation, Object obj) {
+        return new ProfileAction(this.viewModel, this.kind, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        Object suspended = M2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                B3.l_2.a0(obj);
+                this.label = 1;
+                UiContent content = (UiContent) this.viewModel.textState.getValue();
+                if (content != null && this.viewModel.repository.saveProfile(content.imagePath, content.nickname, this) == suspended) {
+                    return suspended;
+                }
+            case 1:
+                B3.l_2.a0(obj);
+                this.label = 2;
+                if (this.viewModel.requests.channel.send(H2.v_2.a, this) == suspended) {
+                    return suspended;
+                }
+            case 2:
+                B3.l_2.a0(obj);
+                return H2.v_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.profile;
+
+/**
+ * Coroutine body the view model starts: loads the stored image path and nickname through the
+ * repository, then stores them with the labels from the app's texts in textState.
+ */
+public final class UiContentLoader extends N2.i_2 implements U2.e_2 {
+    public final UiContentViewModel viewModel;
+    public String imagePath;
+    public int label;
+
+    public UiContentLoader(UiContentViewModel viewModel, L2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object l(Object obj, Object continuation) {
+        return ((UiContentLoader) o((L2.d_2) continuation, obj)).t(H2.v_2.a);
+    }
+
+    @Override
+    public final L2.d_2 o(L2.d_2 continuation, Object obj) {
+        return new UiContentLoader(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        Object suspended = M2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                B3.l_2.a0(obj);
+                this.label = 1;
+                obj = this.viewModel.repository.loadImagePath(this);
+                if (obj == suspended) {
+                    return suspended;
+                }
+            case 1:
+                B3.l_2.a0(obj);
+                this.imagePath = (String) obj;
+                this.label = 2;
+                obj = this.viewModel.repository.loadNickname(this);
+                if (obj == suspended) {
+                    return suspended;
+                }
+            case 2:
+                B3.l_2.a0(obj);
+                F2.i_2 session = this.viewModel.session;
+                ProfileTexts texts = new ProfileTexts(session.text("profile_username"), session.text("profile_nickname"), session.text("profile_warning"));
+                this.viewModel.textState.j(new UiContent(texts, this.imagePath, (String) obj));
+                return H2.v_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
