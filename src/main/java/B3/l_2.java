@@ -11,4 +11,54 @@ public final class l_2 {
     public static Object y(Throwable throwable) {
         return kotlin.ResultKt.createFailure(throwable);
     }
+
+    /**
+     * Game screen of level num: each piece as a clickable image (a click catches it) while the
+     * round runs, the time left and the hints grid, all collected from the round state.
+     */
+    public static void e(int num, H.q_2 composer, int flags) {
+        composer.startRestartGroup(0x6A3E);
+        Object remembered = composer.K();
+        if (remembered == runtime.Composer.EMPTY) {
+            android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            app.game.GameViewModel model = new app.game.GameViewModel(context);
+            android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+            model.start(metrics.widthPixels, metrics.heightPixels, num);
+            // time left, pieces, hints and finished, each kept as it is collected
+            runtime.MutableStateHolder[] shown = new runtime.MutableStateHolder[4];
+            for (int index = 0; index < 4; index++) {
+                runtime.MutableStateHolder holder = shown[index] = new runtime.MutableStateHolder(null);
+                kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(new app.game.IndexedFlowCollector(model.state, index), (value, completion) -> {
+                    holder.setValue(value);
+                    return H2.v_2.a;
+                }), androidx.lifecycle.I_2.l(model));
+            }
+            remembered = new Object[] {model, shown};
+            composer.updateRememberedValue(remembered);
+        }
+        app.game.GameViewModel model = (app.game.GameViewModel) ((Object[]) remembered)[0];
+        runtime.MutableStateHolder[] shown = (runtime.MutableStateHolder[]) ((Object[]) remembered)[1];
+        java.util.List pieces = (java.util.List) shown[1].getValue();
+        if (pieces != null && Boolean.FALSE.equals(shown[3].getValue())) {
+            for (Object each : pieces) {
+                v2.BoardPiece piece = (v2.BoardPiece) each;
+                U2.a_2 onClick = () -> {
+                    model.catchPiece(piece);
+                    return H2.v_2.a;
+                };
+                widgets.Image.show(piece.image, null, androidx.compose.foundation.a_2.c(widgets.Image.offset(T.l_2.b, piece.x, piece.y), true, null, onClick, 0), composer, 0);
+            }
+        }
+        if (shown[0].getValue() != null) {
+            widgets.Text.show(String.valueOf(shown[0].getValue()), null, a0.u_2.c, keyinput.InputUtils.textSize(24), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        }
+        if (shown[2].getValue() != null) {
+            // white cells, so both label colours read well
+            screens.ResultKt.gridContent((java.util.List) shown[2].getValue(), 0xFFFFFFFFL << 32, composer, 0);
+        }
+        composer.endRestartGroup().updateScope((U2.e_2) (again, changed) -> {
+            e(num, (H.q_2) again, flags | 1);
+            return H2.v_2.a;
+        });
+    }
 }

@@ -26,8 +26,8 @@ import lang.Unit;
 
 import layout.MeasurePolicy;
 
-import model.ItemKind;
-import model.StringFormat;
+import v2.Hint;
+import v2.ItemType;
 
 import modifier.Alignments;
 import modifier.BiasAlignment;
@@ -92,7 +92,7 @@ public final class GridItemContent extends FunctionImpl implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // The index must be within items; the grid declares exactly items.size() cells.
-            StringFormat stringFormat = (StringFormat) this.items.get(index);
+            Hint stringFormat = (Hint) this.items.get(index);
             BiasAlignment alignment = Alignments.CONTENT_ALIGNMENT;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a_2.f(emptyModifier, 10);
@@ -145,7 +145,7 @@ public final class GridItemContent extends FunctionImpl implements Function4 {
                         Keys.setHash(innerHash, composer, innerHash, hashSlot);
                     }
                     ComposeHelpers.set(composer, modifierSlot, innerMaterialized);
-                    ItemKind itemKind = stringFormat.kind;
+                    ItemType itemKind = stringFormat.kind;
                     itemKind.getClass();
                     Context context = this.context;
                     // The context is checked for null before any lookup.

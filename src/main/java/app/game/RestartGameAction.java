@@ -52,9 +52,9 @@ public final class RestartGameAction extends SuspendLambda implements Function2 
       GameViewModel holder = this.holder;
       // Rewinding to 0 before start makes the sound play from the beginning even if it has played
       // before.
-      SoundDispatcher dispatcher = (SoundDispatcher) holder.dispatcher;
-      ((MediaPlayer) ((Lazy) dispatcher.startAnimation).getValue()).seekTo(0);
-      ((MediaPlayer) ((Lazy) dispatcher.startAnimation).getValue()).start();
+      Dispatcher dispatcher = (Dispatcher) holder.dispatcher;
+      ((MediaPlayer) ((Lazy) dispatcher.secondary3).getValue()).seekTo(0);
+      ((MediaPlayer) ((Lazy) dispatcher.secondary3).getValue()).start();
       MutableStateFlow state = (MutableStateFlow) holder.state;
       CatchState current = (CatchState) state.getValue();
       CatchState updated;
