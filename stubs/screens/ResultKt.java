@@ -1,0 +1,70 @@
+package screens;
+
+import java.util.Collections;
+import java.util.List;
+
+import functions.Function1;
+
+import graphics.Palette;
+
+import keyinput.InputUtils;
+
+import lang.Unit;
+
+import main.CollectJobOwner;
+import main.ContentUpdater;
+import main.RecomposeBlock;
+import main.StringArgUpdater;
+
+import model.Event;
+
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
+import runtime.Composer;
+
+import widgets.Text;
+
+/** Stand-in for Kotlin file functions the screens call: listOf, key-event type equality, and the text screens' composables. */
+public final class ResultKt {
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static boolean typeEquals(int type, int other) {
+        return type == other;
+    }
+
+    /** Shows a number. */
+    public static void content(int value, Composer composer, int flags) {
+        composer.startRestartGroup(0x5C01);
+        text(String.valueOf(value), EmptyModifier.INSTANCE, Palette.ACTIVE, composer);
+        composer.endRestartGroup().updateScope(new ContentUpdater(value, flags));
+    }
+
+    /** Shows a label: greyed in mode 0, else in the active colour; padded when modifierFlag is not 0. */
+    public static void labelContent(int mode, int modifierFlag, String label, Composer composer, int flags) {
+        composer.startRestartGroup(0x5C02);
+        Modifier modifier = modifierFlag != 0 ? androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, 8) : EmptyModifier.INSTANCE;
+        text(label, modifier, mode == 0 ? Palette.INACTIVE : Palette.ACTIVE, composer);
+        composer.endRestartGroup().updateScope(new StringArgUpdater(mode, modifierFlag, flags, label));
+    }
+
+    /** Shows the owner's events, each clickable to hand it to onEvent; the last one handled is in color, the others greyed. */
+    public static void ownerContent(CollectJobOwner owner, long color, Function1 onEvent, Composer composer, int flags) {
+        composer.startRestartGroup(0x5C03);
+        for (Event event : owner.events) {
+            U2.a_2 onClick = () -> {
+                onEvent.invoke(event);
+                return Unit.INSTANCE;
+            };
+            Modifier clickable = androidx.compose.foundation.a_2.c(EmptyModifier.INSTANCE, true, null, onClick, 0);
+            text(event.name, clickable, event == owner.handled ? color : Palette.INACTIVE, composer);
+        }
+        composer.endRestartGroup().updateScope(new RecomposeBlock(owner, color, onEvent, flags));
+    }
+
+    private static void text(String text, Modifier modifier, long color, Composer composer) {
+        Text.show(text, modifier, color, InputUtils.textSize(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+}
