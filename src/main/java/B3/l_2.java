@@ -61,4 +61,46 @@ public final class l_2 {
             return H2.v_2.a;
         });
     }
+
+    /**
+     * The level selection screen: the view model's level list; a click on an unlocked level hands
+     * its number to onAction. With defaults bit 1 it uses a view model built once from the local
+     * context.
+     */
+    public static void k(E2.j_2 viewModel, U2.c_2 onAction, H.q_2 composer, int flags, int defaults) {
+        composer.startRestartGroup(0x6A3F);
+        if ((defaults & 1) != 0) {
+            Object remembered = composer.K();
+            if (remembered == runtime.Composer.EMPTY) {
+                remembered = new E2.j_2(new B0.PrefsHolder((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)));
+                composer.updateRememberedValue(remembered);
+            }
+            viewModel = (E2.j_2) remembered;
+        }
+        E2.j_2 model = viewModel;
+        d(T.l_2.b, (java.util.List) model.repository.state.getValue(), onAction, composer, 0);
+        composer.endRestartGroup().updateScope((U2.e_2) (again, changed) -> {
+            k(model, onAction, (H.q_2) again, H.c_2.X(flags | 1), defaults);
+            return H2.v_2.a;
+        });
+    }
+
+    /** The level list: each level's number on a node that a click hands to onClick while it is unlocked. */
+    public static void d(T.o_2 modifier, java.util.List levels, U2.c_2 onClick, H.q_2 composer, int flags) {
+        composer.startRestartGroup(0x6A40);
+        composer.startLayoutNode(modifier);
+        for (Object each : levels) {
+            x2.e_2 level = (x2.e_2) each;
+            U2.a_2 open = () -> onClick.n(level.number);
+            composer.startLayoutNode(androidx.compose.foundation.a_2.c(T.l_2.b, level.unlocked, null, open, 0));
+            long color = level.unlocked ? graphics.Palette.ACTIVE : graphics.Palette.INACTIVE;
+            widgets.Text.show(String.valueOf(level.number), null, color, keyinput.InputUtils.textSize(24), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+            composer.end(true);
+        }
+        composer.end(true);
+        composer.endRestartGroup().updateScope((U2.e_2) (again, changed) -> {
+            d(modifier, levels, onClick, (H.q_2) again, H.c_2.X(flags | 1));
+            return H2.v_2.a;
+        });
+    }
 }

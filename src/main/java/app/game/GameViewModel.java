@@ -48,7 +48,11 @@ public final class GameViewModel extends r2.e_2 {
             Hint hint = (Hint) each;
             hints.add(hint.kind == piece.type ? new Hint(hint.kind, true) : hint);
         }
-        // The round is won here when no piece is left: RestartGameAction then marks it finished.
+        // The round is won here when no piece is left: RestartGameAction then marks it finished,
+        // and the level repository stores the list with the next level unlocked.
+        if (left.isEmpty()) {
+            new B0.PrefsHolder(this.context).unlockAfter(this.level);
+        }
         z_2.s(I_2.l(this), null, null, new RestartGameAction(this, left, current, hints, null), 3);
     }
 

@@ -1,12 +1,12 @@
 package app.game;
 
 public final class LevelContinuation extends N2.c_2 {
-    public final B0.q_2 handler;
+    public final B0.PrefsHolder handler;
     public int label;
     public i3.U_2 scope;
     public Object value;
 
-    public LevelContinuation(B0.q_2 qVar, L2.d_2 continuation) {
+    public LevelContinuation(B0.PrefsHolder qVar, L2.d_2 continuation) {
         super(continuation);
         this.handler = qVar;
     }

@@ -9,9 +9,9 @@ import java.util.List;
  * nothing is stored.
  */
 public final class LevelLoader extends N2.i_2 implements U2.e_2 {
-    public final B0.q_2 request;
+    public final B0.PrefsHolder request;
 
-    public LevelLoader(B0.q_2 qVar, L2.d_2 continuation) {
+    public LevelLoader(B0.PrefsHolder qVar, L2.d_2 continuation) {
         super(2, continuation);
         this.request = qVar;
     }
@@ -31,19 +31,19 @@ public final class LevelLoader extends N2.i_2 implements U2.e_2 {
     public final Object t(Object obj) {
         List list;
         B3.l_2.a0(obj);
-        B0.q_2 qVar = this.request;
+        B0.PrefsHolder qVar = this.request;
         // Only a missing key (null) falls back; any stored string goes straight to the JSON
         // parser.
-        String string = ((SharedPreferences) qVar.b).getString("levels", null);
+        String string = ((SharedPreferences) qVar.preferences).getString("levels", null);
         if (string != null) {
             n2.a_2 token = new LevelListToken();
             // The element type comes from LevelListToken, so the parsed list holds x2.e_2 entries.
-            Object objB = ((g2.m_2) ((H2.l_2) qVar.e).getValue()).b(string, new n2.a_2<>(token.b));
+            Object objB = ((g2.m_2) ((H2.l_2) qVar.gson).getValue()).b(string, new n2.a_2<>(token.b));
             V2.j_2.e(objB, "fromJson(...)");
             return (List) objB;
         }
         // nothing stored yet: fall back to the default list
-        list = (List) ((H2.l_2) qVar.f).getValue();
+        list = (List) ((H2.l_2) qVar.items).getValue();
         return list;
     }
 }

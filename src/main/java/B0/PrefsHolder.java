@@ -1,0 +1,71 @@
+package B0;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Collections;
+import java.util.List;
+
+import app.game.LevelContinuation;
+import app.game.LevelLoader;
+import app.game.ProvisionFactory;
+
+/**
+ * The level repository: the level list, stored as JSON under "levels" in the private "levels"
+ * preferences, and the list last loaded or saved in state (empty until then).
+ */
+public final class PrefsHolder {
+    public final SharedPreferences preferences;
+    public final H2.l_2 items = new H2.l_2(ProvisionFactory.DEFAULT_CATCH_LIST);
+    public final i3.U_2 state = new i3.U_2(Collections.emptyList());
+    public final H2.l_2 gson = new H2.l_2(ProvisionFactory.DEFAULT_SETTINGS);
+
+    public PrefsHolder(Context context) {
+        this.preferences = context.getSharedPreferences("levels", 0);
+    }
+
+    /** Loads the stored list, or the default one, on the IO dispatcher into state. */
+    public final Object l(L2.d_2 continuation) {
+        LevelContinuation frame;
+        if (continuation instanceof LevelContinuation && (((LevelContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (LevelContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new LevelContinuation(this, continuation);
+        }
+        Object result = frame.value;
+        i3.U_2 target;
+        switch (frame.label) {
+            case 0:
+                B3.l_2.a0(result);
+                target = this.state;
+                frame.scope = target;
+                frame.label = 1;
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new LevelLoader(this, null), frame);
+                if (result == M2.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                target = frame.scope;
+                B3.l_2.a0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        target.j(result);
+        return H2.v_2.a;
+    }
+
+    /** Stores the list (as LevelLoader reads it) with the level after level unlocked, and puts it in state. */
+    public final void unlockAfter(int level) {
+        List levels = (List) new LevelLoader(this, null).t(H2.v_2.a);
+        for (int index = 0; index < levels.size(); index++) {
+            if (((x2.e_2) levels.get(index)).number == level + 1) {
+                levels.set(index, new x2.e_2(level + 1, true));
+            }
+        }
+        this.preferences.edit().putString("levels", ((g2.m_2) this.gson.getValue()).e(levels)).apply();
+        this.state.j(levels);
+    }
+}
