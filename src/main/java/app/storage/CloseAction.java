@@ -1,0 +1,9 @@
+package app.storage;
+
+/** Closes the activity. */
+public final class CloseAction implements StorageAction {
+    public static final CloseAction INSTANCE = new CloseAction();
+
+    private CloseAction() {
+    }
+}
