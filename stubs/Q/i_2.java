@@ -9,9 +9,6 @@ public class i_2 implements c_2 {
     public void f(Object key, U2.e_2 content, H.q_2 composer, int flags) {
         composer.startRestartGroup(key.hashCode());
         content.l(composer, 0);
-        composer.endRestartGroup().updateScope((U2.e_2) (again, changed) -> {
-            f(key, content, (H.q_2) again, flags | 1);
-            return H2.v_2.a;
-        });
+        composer.endRestartGroup().updateScope(new app.profile.ComposableLambdaWrapper(this, key, content, flags, this instanceof w.N_2 ? 7 : 4));
     }
 }

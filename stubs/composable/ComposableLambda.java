@@ -40,7 +40,8 @@ public class ComposableLambda implements U2.e_2, U2.f_2, U2.g_2, functions.Funct
         target.startRestartGroup(this.key);
         Object result = this.block instanceof U2.g_2 ? ((U2.g_2) this.block).i(p1, p2, target, changed)
                 : ((functions.Function4) this.block).invoke(p1, p2, target, changed);
-        target.endRestartGroup().updateScope((U2.e_2) (again, flags) -> b(p1, p2, again, changed | 1));
+        target.endRestartGroup().updateScope(this instanceof P.b_2 ? new app.profile.ComposableLambdaWrapper(this, p1, p2, changed, 3)
+                : (U2.e_2) (again, flags) -> b(p1, p2, again, changed | 1));
         return result;
     }
 

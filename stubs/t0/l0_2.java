@@ -11,9 +11,6 @@ public final class l0_2 {
     public static void a(f0_2 owner, b0_2 uriHandler, U2.e_2 content, H.q_2 composer, int flags) {
         composer.startRestartGroup(KEY);
         composer.provide(AndroidCompositionLocals_androidKt.b, owner.getContext(), content);
-        composer.endRestartGroup().updateScope((U2.e_2) (again, changed) -> {
-            a(owner, uriHandler, content, (H.q_2) again, flags | 1);
-            return H2.v_2.a;
-        });
+        composer.endRestartGroup().updateScope(new app.profile.ComposableLambdaWrapper(owner, uriHandler, content, flags, 6));
     }
 }

@@ -27,10 +27,7 @@ public final class i_2 implements w.t_2 {
     public void e(int index, Object key, H.q_2 composer, int flags) {
         composer.startRestartGroup(ITEM_KEY);
         ((U2.g_2) this.intervals.content(index)).i(new androidx.compose.foundation.lazy.a_2(), this.intervals.localIndex(index), composer, 0);
-        composer.endRestartGroup().updateScope((U2.e_2) (again, changed) -> {
-            e(index, key, (H.q_2) again, flags | 1);
-            return H2.v_2.a;
-        });
+        composer.endRestartGroup().updateScope(new app.profile.ComposableContentWrapper(this, index, key, flags, 3));
     }
 
     /** A lazy column: content fills a list scope, then every item is composed in order. */

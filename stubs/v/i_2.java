@@ -21,10 +21,7 @@ public final class i_2 implements w.t_2 {
         composer.startRestartGroup(ITEM_KEY);
         GridItem item = (GridItem) this.scope.intervals.content(index);
         item.content.invoke(new GridItemScope(), this.scope.intervals.localIndex(index), composer, 0);
-        composer.endRestartGroup().updateScope((U2.e_2) (again, changed) -> {
-            e(index, key, (H.q_2) again, flags | 1);
-            return H2.v_2.a;
-        });
+        composer.endRestartGroup().updateScope(new app.profile.ComposableContentWrapper(this, index, key, flags, 4));
     }
 
     /** A lazy grid: content fills a grid scope, then every item is composed in order with its key. */

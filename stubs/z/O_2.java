@@ -9,9 +9,6 @@ public final class O_2 {
         composer.startLayoutNode(modifier).slots.put("padding", padding);
         content.l(composer, 0);
         composer.end(true);
-        composer.endRestartGroup().updateScope((U2.e_2) (again, changed) -> {
-            d(modifier, padding, content, (H.q_2) again, flags | 1);
-            return H2.v_2.a;
-        });
+        composer.endRestartGroup().updateScope(new app.profile.ComposableLambdaWrapper(modifier, padding, content, flags, 8));
     }
 }

@@ -79,10 +79,7 @@ public final class l_2 {
         }
         E2.j_2 model = viewModel;
         d(T.l_2.b, (java.util.List) model.repository.state.getValue(), onAction, composer, 0);
-        composer.endRestartGroup().updateScope((U2.e_2) (again, changed) -> {
-            k(model, onAction, (H.q_2) again, H.c_2.X(flags | 1), defaults);
-            return H2.v_2.a;
-        });
+        composer.endRestartGroup().updateScope(new app.profile.ComposableContentWrapper(model, onAction, flags, defaults, 2));
     }
 
     /** The level list: each level's number on a node that a click hands to onClick while it is unlocked. */
@@ -98,9 +95,6 @@ public final class l_2 {
             composer.end(true);
         }
         composer.end(true);
-        composer.endRestartGroup().updateScope((U2.e_2) (again, changed) -> {
-            d(modifier, levels, onClick, (H.q_2) again, H.c_2.X(flags | 1));
-            return H2.v_2.a;
-        });
+        composer.endRestartGroup().updateScope(new app.profile.ComposableLambdaWrapper(modifier, levels, onClick, flags, 1));
     }
 }

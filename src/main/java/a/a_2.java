@@ -24,10 +24,7 @@ public final class a_2 {
         node.slots.put("alignment", alignment);
         content.l(composer, 0);
         composer.end(true);
-        composer.endRestartGroup().updateScope((U2.e_2) (again, changed) -> {
-            e(arrangement, alignment, content, (H.q_2) again, flags | 1);
-            return H2.v_2.a;
-        });
+        composer.endRestartGroup().updateScope(new app.profile.ComposableLambdaWrapper(arrangement, alignment, content, flags, 2));
     }
 
     /**
@@ -59,10 +56,7 @@ public final class a_2 {
             list.item(new app.profile.ProfileItemContent(model, content));
             return H2.v_2.a;
         }, composer, 0);
-        composer.endRestartGroup().updateScope((U2.e_2) (again, changed) -> {
-            d(model, onAction, (H.q_2) again, H.c_2.X(flags | 1), defaults);
-            return H2.v_2.a;
-        });
+        composer.endRestartGroup().updateScope(new app.profile.ComposableContentWrapper(model, onAction, flags, defaults, 0));
     }
 
     /** The image path field: its label; an edit (the path picked) goes to onChange. */
@@ -84,9 +78,6 @@ public final class a_2 {
         F.P0.a(label, null, a0.u_2.c, k0.c_2.K(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         F.P0.a(nickname != null ? nickname : "", null, a0.u_2.c, k0.c_2.K(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         composer.end(true);
-        composer.endRestartGroup().updateScope((U2.e_2) (again, changed) -> {
-            l(label, nickname, onChange, (H.q_2) again, H.c_2.X(flags | 1));
-            return H2.v_2.a;
-        });
+        composer.endRestartGroup().updateScope(new app.profile.ComposableLambdaWrapper(label, nickname, onChange, flags, 0));
     }
 }

@@ -11,4 +11,42 @@ public final class c_2 {
     public static long K(int value) {
         return keyinput.InputUtils.textSize(value);
     }
+
+    /**
+     * The more screen: the vibration strength with its slider, which stores a picked strength in
+     * the settings, and back, which hands BackAction to onAction. With defaults bit 1 it uses a view
+     * model built once from the local context.
+     */
+    public static void d(D2.f_2 viewModel, U2.c_2 onAction, H.q_2 composer, int flags, int defaults) {
+        composer.startRestartGroup(0x0C2D);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if ((defaults & 1) != 0) {
+            Object remembered = composer.K();
+            if (remembered == runtime.Composer.EMPTY) {
+                remembered = new D2.f_2(new app.game.Dispatcher(context, new B.z_2(context)));
+                composer.updateRememberedValue(remembered);
+            }
+            viewModel = (D2.f_2) remembered;
+        }
+        D2.f_2 model = viewModel;
+        float strength = (Float) model.strength.getValue();
+        o3.f_2.text(context.getString(app.profile.R.string.settings_vibration, Math.round(strength * 100)), null, composer);
+        slider(value -> {
+            model.setStrength((Float) value);
+            return H2.v_2.a;
+        }, composer);
+        o3.f_2.text(context.getString(app.profile.R.string.back), () -> onAction.n(app.menu.BackAction.INSTANCE), composer);
+        composer.endRestartGroup().updateScope(new app.profile.ComposableContentWrapper(model, onAction, flags, defaults, 1));
+    }
+
+    /** The strength slider: a track of steps from 0 to 1, where a click on a step hands its value to onValueChange. */
+    public static void slider(U2.c_2 onValueChange, H.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.startLayoutNode(T.l_2.b);
+        for (int percent = 0; percent <= 100; percent += 25) {
+            float step = percent / 100f;
+            o3.f_2.text(context.getString(app.profile.R.string.settings_strength, percent), () -> onValueChange.n(step), composer);
+        }
+        composer.end(true);
+    }
 }

@@ -13,4 +13,34 @@ public final class I_2 {
     public static void h(String value, String name) {
         new Headers.Builder().add(name, value);
     }
+
+    /**
+     * The app root: the nav host with the app's routes, started at "storage", composing the entry on
+     * top of the back stack and composing again after each change of the back stack.
+     */
+    public static void a(int changed, H.q_2 composer) {
+        composer.startRestartGroup(0x01A2);
+        Object host = composer.K();
+        if (host == runtime.Composer.EMPTY) {
+            E_2 routes = new E_2();
+            routes.composable("storage", new app.review.NavRouteContent(routes, 0));
+            routes.composable("more", new app.review.NavRouteContent(routes, 1));
+            routes.composable("selection", new app.review.NavRouteContent(routes, 2));
+            routes.composable("copypaste/{inputDataJson}", new app.review.NavRouteContent(routes, 3));
+            routes.composable("data", new app.review.NavRouteContent(routes, 4));
+            routes.composable("level/{num}", app.review.ComposableSingletons.composableLambda, "num");
+            E_2.l(routes, "storage");
+            routes.listener = composer::recompose;
+            host = routes;
+            composer.updateRememberedValue(host);
+        }
+        Object holder = composer.K();
+        if (holder == runtime.Composer.EMPTY) {
+            holder = new Q.i_2();
+            composer.updateRememberedValue(holder);
+        }
+        i_2 entry = ((E_2) host).current();
+        g_2.c(entry, (Q.c_2) holder, (U2.e_2) (inner, flags) -> entry.content.i(new m.k_2(), entry, inner, 0), composer, 0);
+        composer.endRestartGroup().updateScope(new app.review.StringResourceComposable(changed, 0));
+    }
 }

@@ -1,0 +1,44 @@
+package B3;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.menu.BackAction;
+import app.menu.OpenDataAction;
+import app.menu.OpenUrlAction;
+import app.menu.RateAppAction;
+import app.profile.R;
+
+import o3.f_2;
+
+/** The menu screen. */
+public final class d_2 {
+    /**
+     * The name from inputDataJson (CopyPasteArgs, its name URL-encoded), when it has one, then back,
+     * data, rate the app and the website, each handing its action to onAction. Defaults bit 2 gives
+     * the empty modifier.
+     */
+    public static void b(String inputDataJson, T.o_2 modifier, U2.c_2 onAction, H.q_2 composer, int flags, int defaults) {
+        composer.startRestartGroup(0x0B3D);
+        T.o_2 shown = (defaults & 2) != 0 ? T.l_2.b : modifier;
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        app.home.CopyPasteArgs args = inputDataJson == null ? null
+                : (app.home.CopyPasteArgs) new g2.m_2().b(inputDataJson, new n2.a_2<>(app.home.CopyPasteArgs.class));
+        composer.startLayoutNode(shown);
+        if (args != null && args.a != null) {
+            // form decoding: '+' is a space, then %XX escapes
+            f_2.text(android.net.Uri.decode(args.a.replace('+', ' ')), null, composer);
+        }
+        f_2.text(context.getString(R.string.back), () -> onAction.n(BackAction.INSTANCE), composer);
+        f_2.text(context.getString(R.string.menu_data), () -> onAction.n(OpenDataAction.INSTANCE), composer);
+        f_2.text(context.getString(R.string.menu_rate), () -> onAction.n(RateAppAction.INSTANCE), composer);
+        OpenUrlAction website = new OpenUrlAction(context.getString(R.string.menu_website_url), context.getResources().getBoolean(R.bool.menu_website_finishes));
+        f_2.text(context.getString(R.string.menu_website), () -> onAction.n(website), composer);
+        composer.end(true);
+        composer.endRestartGroup().updateScope((U2.e_2) (again, changed) -> {
+            b(inputDataJson, modifier, onAction, (H.q_2) again, H.c_2.X(flags | 1), defaults);
+            return H2.v_2.a;
+        });
+    }
+}
