@@ -15,7 +15,7 @@ public final class c_2 {
     /**
      * The more screen: the vibration strength with its slider, which stores a picked strength in
      * the settings, and back, which hands BackAction to onAction. With defaults bit 1 it uses a view
-     * model built once from the local context.
+     * model built once on the settings store of AppConfig.config.
      */
     public static void d(D2.f_2 viewModel, U2.c_2 onAction, H.q_2 composer, int flags, int defaults) {
         composer.startRestartGroup(0x0C2D);
@@ -23,7 +23,7 @@ public final class c_2 {
         if ((defaults & 1) != 0) {
             Object remembered = composer.K();
             if (remembered == runtime.Composer.EMPTY) {
-                remembered = new D2.f_2(new app.game.Dispatcher(context, new B.z_2(context)));
+                remembered = new D2.f_2((app.game.Dispatcher) composer.l(app.loading.AppConfig.config));
                 composer.updateRememberedValue(remembered);
             }
             viewModel = (D2.f_2) remembered;
@@ -31,7 +31,7 @@ public final class c_2 {
         D2.f_2 model = viewModel;
         float strength = (Float) model.strength.getValue();
         o3.f_2.text(context.getString(app.profile.R.string.settings_vibration, Math.round(strength * 100)), null, composer);
-        slider(value -> {
+        slider(strength, value -> {
             model.setStrength((Float) value);
             return H2.v_2.a;
         }, composer);
@@ -39,10 +39,16 @@ public final class c_2 {
         composer.endRestartGroup().updateScope(new app.profile.ComposableContentWrapper(model, onAction, flags, defaults, 1));
     }
 
-    /** The strength slider: a track of steps from 0 to 1, where a click on a step hands its value to onValueChange. */
-    public static void slider(U2.c_2 onValueChange, H.q_2 composer) {
+    /**
+     * The strength slider at value: a track as wide as the screen (mirrored right to left), whose
+     * modifier's "press" TrackState hands the value at a press to onValueChange, with steps from 0
+     * to 1, where a click on a step hands its value to onValueChange.
+     */
+    public static void slider(float value, U2.c_2 onValueChange, H.q_2 composer) {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        composer.startLayoutNode(T.l_2.b);
+        android.content.res.Resources resources = context.getResources();
+        boolean reversed = resources.getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
+        composer.startLayoutNode(T.l_2.b.then("press", new app.loading.TrackState(value, resources.getDisplayMetrics().widthPixels, reversed, onValueChange)));
         for (int percent = 0; percent <= 100; percent += 25) {
             float step = percent / 100f;
             o3.f_2.text(context.getString(app.profile.R.string.settings_strength, percent), () -> onValueChange.n(step), composer);

@@ -16,7 +16,8 @@ public final class I_2 {
 
     /**
      * The app root: the nav host with the app's routes, started at "storage", composing the entry on
-     * top of the back stack and composing again after each change of the back stack.
+     * top of the back stack, with the settings store as AppConfig.config, and composing again after
+     * each change of the back stack.
      */
     public static void a(int changed, H.q_2 composer) {
         composer.startRestartGroup(0x01A2);
@@ -39,8 +40,18 @@ public final class I_2 {
             holder = new Q.i_2();
             composer.updateRememberedValue(holder);
         }
+        Object settings = composer.K();
+        if (settings == runtime.Composer.EMPTY) {
+            android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            settings = new app.game.Dispatcher(context, new B.z_2(context));
+            composer.updateRememberedValue(settings);
+        }
         i_2 entry = ((E_2) host).current();
-        g_2.c(entry, (Q.c_2) holder, (U2.e_2) (inner, flags) -> entry.content.i(new m.k_2(), entry, inner, 0), composer, 0);
+        Object stateHolder = holder;
+        composer.provide(app.loading.AppConfig.config, settings, (U2.e_2) (content, contentFlags) -> {
+            g_2.c(entry, (Q.c_2) stateHolder, (U2.e_2) (inner, flags) -> entry.content.i(new m.k_2(), entry, inner, 0), (H.q_2) content, 0);
+            return H2.v_2.a;
+        });
         composer.endRestartGroup().updateScope(new app.review.StringResourceComposable(changed, 0));
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Arity-3 suspend lambda; invoke builds a fresh instance per call, so each call gets its own
  * elapsed.
  */
-public final class OffsetUpdater extends SuspendLambda implements Function3 {
+public final class OffsetUpdater extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public long elapsed;
     public final TrackState host;
 
