@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** The more screen's view model: the settings store and the vibration strength as the store gives it. */
+/** The more screen's view model: the settings store, the vibration strength as the store gives it, and the reset. */
 public final class f_2 extends r2.e_2 {
     public final app.game.Dispatcher settings;
     public final StateFlow strength;
@@ -21,5 +21,12 @@ public final class f_2 extends r2.e_2 {
     public void setStrength(float strength) {
         ((SharedPreferences) this.settings.extra).edit().putFloat("vibration", strength).apply();
         ((MutableSharedFlow) this.settings.secondary2).tryEmit(strength);
+    }
+
+    /** Resets the progress (ClearPreferencesAction) and the profile (ClearSettingsAction on the store's profile repository). */
+    public void reset(android.content.Context context) {
+        f3.x_2 scope = androidx.lifecycle.I_2.l(this);
+        f3.z_2.s(scope, null, null, new app.game.ClearPreferencesAction(new B0.PrefsHolder(context), null), 3);
+        f3.z_2.s(scope, null, null, new app.game.ClearSettingsAction((B.z_2) this.settings.secondary, null), 3);
     }
 }

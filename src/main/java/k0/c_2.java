@@ -14,7 +14,7 @@ public final class c_2 {
 
     /**
      * The more screen: the vibration strength with its slider, which stores a picked strength in
-     * the settings, and back, which hands BackAction to onAction. With defaults bit 1 it uses a view
+     * the settings, the reset of progress and profile, and back, which hands BackAction to onAction. With defaults bit 1 it uses a view
      * model built once on the settings store of AppConfig.config.
      */
     public static void d(D2.f_2 viewModel, U2.c_2 onAction, H.q_2 composer, int flags, int defaults) {
@@ -33,6 +33,10 @@ public final class c_2 {
         o3.f_2.text(context.getString(app.profile.R.string.settings_vibration, Math.round(strength * 100)), null, composer);
         slider(strength, value -> {
             model.setStrength((Float) value);
+            return H2.v_2.a;
+        }, composer);
+        o3.f_2.text(context.getString(app.profile.R.string.settings_reset), () -> {
+            model.reset(context);
             return H2.v_2.a;
         }, composer);
         o3.f_2.text(context.getString(app.profile.R.string.back), () -> onAction.n(app.menu.BackAction.INSTANCE), composer);

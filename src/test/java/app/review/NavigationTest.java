@@ -73,6 +73,10 @@ public class NavigationTest {
         clickUntil("More", "Vibration: 0%");
         clickUntil("50%", "Vibration: 50%");
         assertEquals(0.5f, context.getSharedPreferences("settings", 0).getFloat("vibration", 0), 0);
+        context.getSharedPreferences("levels", 0).edit().putString("levels", "[]").commit();
+        context.getSharedPreferences("profile", 0).edit().putString("nickname", "n").commit();
+        screen.click("Reset progress and profile");
+        until(() -> context.getSharedPreferences("levels", 0).getAll().isEmpty() && context.getSharedPreferences("profile", 0).getAll().isEmpty());
         clickUntil("Back", "Menu");
         screen.click("Menu");
         assertEquals(List.of("Back", "Profile", "Rate the app", "Website"), screen.texts());
