@@ -23,10 +23,11 @@ public final class f_2 extends r2.e_2 {
         ((MutableSharedFlow) this.settings.secondary2).tryEmit(strength);
     }
 
-    /** Resets the progress (ClearPreferencesAction) and the profile (ClearSettingsAction on the store's profile repository). */
+    /** Resets the progress (ClearPreferencesAction) and the profile (the clear of the store's profile repository). */
     public void reset(android.content.Context context) {
         f3.x_2 scope = androidx.lifecycle.I_2.l(this);
         f3.z_2.s(scope, null, null, new app.game.ClearPreferencesAction(new B0.PrefsHolder(context), null), 3);
-        f3.z_2.s(scope, null, null, new app.game.ClearSettingsAction((B.z_2) this.settings.secondary, null), 3);
+        B.z_2 profile = (B.z_2) this.settings.secondary;
+        f3.z_2.s(scope, null, null, (receiver, continuation) -> profile.clearProfile(L2.d_2.of((kotlin.coroutines.Continuation) continuation)), 3);
     }
 }

@@ -38,8 +38,9 @@ public final class GameViewModel extends r2.e_2 {
         z_2.s(scope, null, null, new Countdown(this, null), 3);
     }
 
-    /** Takes the piece off the board and marks its hint found. */
+    /** Takes the piece off the board and marks its hint found; the catch vibrates at the set strength. */
     public final void catchPiece(BoardPiece piece) {
+        this.dispatcher.vibrate2();
         CatchState current = (CatchState) this.state.getValue();
         List<Object> left = new ArrayList<>(current.catchItems);
         left.remove(piece);

@@ -68,6 +68,7 @@ public class GameViewModelTest {
 
     @Test
     public void catchingEveryPieceFinishesTheRoundWithTheStartSound() {
+        context.getSharedPreferences("settings", 0).edit().putFloat("vibration", 0.5f).commit();
         game.start(1080, 1920, 2);
         idleSeconds(2);
         List pieces = state().catchItems;
@@ -75,6 +76,7 @@ public class GameViewModelTest {
         assertEquals(List.of(1, 30, false), List.of(state().piecesFound, state().time, state().finished));
         assertEquals(List.of(false, true, false), state().itemsToCatch.stream().map(hint -> ((Hint) hint).selected).toList());
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf((android.media.MediaPlayer) ((H2.Lazy) game.dispatcher.secondary3).getValue()).getState());
+        assertEquals(50, shadowOf(context.getSystemService(android.os.Vibrator.class)).getMilliseconds());
 
         game.catchPiece((BoardPiece) pieces.get(0));
         game.catchPiece((BoardPiece) pieces.get(2));
