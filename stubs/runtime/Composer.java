@@ -127,6 +127,16 @@ public class Composer {
         }
     }
 
+    /** Compose's remember: the value remembered at this place, made by factory the first time. */
+    public Object remember(U2.a_2 factory) {
+        Object value = rememberedValue();
+        if (value == EMPTY) {
+            value = factory.c();
+            updateRememberedValue(value);
+        }
+        return value;
+    }
+
     public void set(Slot slot, Object value) {
         this.current.slots.put(slot.name, value);
     }

@@ -18,8 +18,7 @@ public final class l_2 {
      */
     public static void e(int num, H.q_2 composer, int flags) {
         composer.startRestartGroup(0x6A3E);
-        Object remembered = composer.K();
-        if (remembered == runtime.Composer.EMPTY) {
+        Object[] remembered = (Object[]) composer.remember(() -> {
             android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             app.game.GameViewModel model = new app.game.GameViewModel(context);
             android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
@@ -33,11 +32,10 @@ public final class l_2 {
                     return H2.v_2.a;
                 }), androidx.lifecycle.I_2.l(model));
             }
-            remembered = new Object[] {model, shown};
-            composer.updateRememberedValue(remembered);
-        }
-        app.game.GameViewModel model = (app.game.GameViewModel) ((Object[]) remembered)[0];
-        runtime.MutableStateHolder[] shown = (runtime.MutableStateHolder[]) ((Object[]) remembered)[1];
+            return new Object[] {model, shown};
+        });
+        app.game.GameViewModel model = (app.game.GameViewModel) remembered[0];
+        runtime.MutableStateHolder[] shown = (runtime.MutableStateHolder[]) remembered[1];
         java.util.List pieces = (java.util.List) shown[1].getValue();
         if (pieces != null && Boolean.FALSE.equals(shown[3].getValue())) {
             for (Object each : pieces) {
@@ -70,12 +68,7 @@ public final class l_2 {
     public static void k(E2.j_2 viewModel, U2.c_2 onAction, H.q_2 composer, int flags, int defaults) {
         composer.startRestartGroup(0x6A3F);
         if ((defaults & 1) != 0) {
-            Object remembered = composer.K();
-            if (remembered == runtime.Composer.EMPTY) {
-                remembered = new E2.j_2(new B0.PrefsHolder((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)));
-                composer.updateRememberedValue(remembered);
-            }
-            viewModel = (E2.j_2) remembered;
+            viewModel = (E2.j_2) composer.remember(() -> new E2.j_2(new B0.PrefsHolder((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))));
         }
         E2.j_2 model = viewModel;
         d(T.l_2.b, (java.util.List) model.repository.state.getValue(), onAction, composer, 0);

@@ -35,19 +35,13 @@ public final class a_2 {
     public static void d(app.profile.UiContentViewModel viewModel, U2.c_2 onAction, H.q_2 composer, int flags, int defaults) {
         composer.startRestartGroup(0x0A2F);
         if ((defaults & 1) != 0) {
-            Object remembered = composer.K();
-            if (remembered == runtime.Composer.EMPTY) {
-                remembered = app.profile.UiContentViewModel.companion.create((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-                composer.updateRememberedValue(remembered);
-            }
-            viewModel = (app.profile.UiContentViewModel) remembered;
+            viewModel = (app.profile.UiContentViewModel) composer.remember(() -> app.profile.UiContentViewModel.companion.create((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)));
         }
         app.profile.UiContentViewModel model = viewModel;
-        if (composer.K() == runtime.Composer.EMPTY) {
+        composer.remember(() -> {
             kotlin.jvm.functions.Function2 handOn = (request, continuation) -> onAction.n(request);
-            composer.updateRememberedValue(kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(model.requestFlow.flow, handOn),
-                    androidx.lifecycle.I_2.l(model)));
-        }
+            return kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(model.requestFlow.flow, handOn), androidx.lifecycle.I_2.l(model));
+        });
         H.U0_2 content = model.textFlow::getValue;
         u.i_2.column(T.l_2.b, (U2.c_2) scope -> {
             u.i_2 list = (u.i_2) scope;

@@ -21,12 +21,7 @@ public final class c_2 {
         composer.startRestartGroup(0x0C2D);
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         if ((defaults & 1) != 0) {
-            Object remembered = composer.K();
-            if (remembered == runtime.Composer.EMPTY) {
-                remembered = new D2.f_2((app.game.Dispatcher) composer.l(app.loading.AppConfig.config));
-                composer.updateRememberedValue(remembered);
-            }
-            viewModel = (D2.f_2) remembered;
+            viewModel = (D2.f_2) composer.remember(() -> new D2.f_2((app.game.Dispatcher) composer.l(app.loading.AppConfig.config)));
         }
         D2.f_2 model = viewModel;
         float strength = (Float) model.strength.getValue();

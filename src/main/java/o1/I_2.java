@@ -21,8 +21,7 @@ public final class I_2 {
      */
     public static void a(int changed, H.q_2 composer) {
         composer.startRestartGroup(0x01A2);
-        Object host = composer.K();
-        if (host == runtime.Composer.EMPTY) {
+        E_2 host = (E_2) composer.remember(() -> {
             E_2 routes = new E_2();
             routes.composable("storage", new app.review.NavRouteContent(routes, 0));
             routes.composable("more", new app.review.NavRouteContent(routes, 1));
@@ -32,24 +31,16 @@ public final class I_2 {
             routes.composable("level/{num}", app.review.ComposableSingletons.composableLambda, "num");
             E_2.l(routes, "storage");
             routes.listener = composer::recompose;
-            host = routes;
-            composer.updateRememberedValue(host);
-        }
-        Object holder = composer.K();
-        if (holder == runtime.Composer.EMPTY) {
-            holder = new Q.i_2();
-            composer.updateRememberedValue(holder);
-        }
-        Object settings = composer.K();
-        if (settings == runtime.Composer.EMPTY) {
+            return routes;
+        });
+        Q.c_2 holder = (Q.c_2) composer.remember(Q.i_2::new);
+        Object settings = composer.remember(() -> {
             android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            settings = new app.game.Dispatcher(context, new B.z_2(context));
-            composer.updateRememberedValue(settings);
-        }
-        i_2 entry = ((E_2) host).current();
-        Object stateHolder = holder;
+            return new app.game.Dispatcher(context, new B.z_2(context));
+        });
+        i_2 entry = host.current();
         composer.provide(app.loading.AppConfig.config, settings, (U2.e_2) (content, contentFlags) -> {
-            g_2.c(entry, (Q.c_2) stateHolder, (U2.e_2) (inner, flags) -> entry.content.i(new m.k_2(), entry, inner, 0), (H.q_2) content, 0);
+            g_2.c(entry, holder, (U2.e_2) (inner, flags) -> entry.content.i(new m.k_2(), entry, inner, 0), (H.q_2) content, 0);
             return H2.v_2.a;
         });
         composer.endRestartGroup().updateScope(new app.review.StringResourceComposable(changed, 0));

@@ -25,12 +25,7 @@ public final class f_2 {
     public static void a(z2.p_2 viewModel, U2.c_2 onAction, H.q_2 composer, int flags, int defaults) {
         composer.startRestartGroup(0x0F2A);
         if ((defaults & 1) != 0) {
-            Object remembered = composer.K();
-            if (remembered == runtime.Composer.EMPTY) {
-                remembered = new z2.p_2(new B.z_2((Context) composer.l(AndroidCompositionLocals_androidKt.b)));
-                composer.updateRememberedValue(remembered);
-            }
-            viewModel = (z2.p_2) remembered;
+            viewModel = (z2.p_2) composer.remember(() -> new z2.p_2(new B.z_2((Context) composer.l(AndroidCompositionLocals_androidKt.b))));
         }
         z2.p_2 model = viewModel;
         text(s(app.profile.R.string.storage_more, composer), () -> onAction.n(app.storage.ShowMoreAction.INSTANCE), composer);
