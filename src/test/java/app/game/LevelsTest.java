@@ -79,11 +79,7 @@ public class LevelsTest {
             return H2.v_2.a;
         });
         H.q_2 composer = activity.composer();
-        for (int tries = 0; tries < 500 && composer.texts().isEmpty(); tries++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-            composer.recompose();
-        }
+        app.Screens.until(composer, () -> !composer.texts().isEmpty());
         assertEquals(List.of("1", "2", "3", "4", "5", "6", "7", "8"), composer.texts());
         composer.click("1");
         assertThrows(IllegalStateException.class, () -> composer.click("2"));

@@ -9,7 +9,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import runtime.Node;
 
@@ -33,11 +32,7 @@ public class SliderTest {
         settings.edit().putFloat("vibration", 0.5f).commit();
         H.q_2 screen = Robolectric.buildActivity(app.MainActivity.class).setup().get().composer();
         screen.click("More");
-        for (int tries = 0; tries < 500 && !screen.texts().contains("Vibration: 50%"); tries++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-            screen.recompose();
-        }
+        app.Screens.until(screen, () -> screen.texts().contains("Vibration: 50%"));
         Node track = screen.find("0%");
         while (track.modifier() == null || track.modifier().get("press") == null) {
             track = track.parent;

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -35,13 +34,8 @@ public class ProfileTest {
                 (scope, continuation) -> call.run(L2.d_2.of((kotlin.coroutines.Continuation) continuation)));
     }
 
-    /** Lets main-dispatched work run until the condition holds. */
     private static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int tries = 0; tries < 500 && !condition.getAsBoolean(); tries++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
+        app.Screens.until(null, condition);
     }
 
     /** The profile screen in an activity; a null view model makes it build its own. */

@@ -34,14 +34,8 @@ public class NavigationTest {
         screen = activity.composer();
     }
 
-    /** Lets main-dispatched work run, recomposing, until the condition holds. */
     private void until(BooleanSupplier condition) throws InterruptedException {
-        for (int tries = 0; tries < 500 && !condition.getAsBoolean(); tries++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-            screen.recompose();
-        }
-        assertTrue(condition.getAsBoolean());
+        app.Screens.until(screen, condition);
     }
 
     private void clickUntil(String text, String shown) throws InterruptedException {
