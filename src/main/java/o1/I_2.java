@@ -17,7 +17,7 @@ public final class I_2 {
     /**
      * The app root: the nav host with the app's routes, started at "storage", composing the entry on
      * top of the back stack, with the settings store as AppConfig.config, and composing again after
-     * each change of the back stack.
+     * each change of the back stack. The activity's back key pops the back stack.
      */
     public static void a(int changed, H.q_2 composer) {
         composer.startRestartGroup(0x01A2);
@@ -31,6 +31,7 @@ public final class I_2 {
             routes.composable("level/{num}", app.review.ComposableSingletons.composableLambda, "num");
             E_2.l(routes, "storage");
             routes.listener = composer::recompose;
+            ((b.m_2) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).back = routes::m;
             return routes;
         });
         Q.c_2 holder = (Q.c_2) composer.remember(Q.i_2::new);

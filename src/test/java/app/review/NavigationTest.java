@@ -83,6 +83,20 @@ public class NavigationTest {
     }
 
     @Test
+    public void backKeyGoesBackThroughTheScreens() throws InterruptedException {
+        start();
+        clickUntil("Play", "4");
+        clickUntil("1", "Cup");
+        activity.onBackPressed();
+        until(() -> screen.texts().equals(List.of("1", "2", "3", "4", "5", "6", "7", "8")));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertEquals(List.of("More", "Menu", "Play", "Close"), screen.texts());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void menuActionsAsTheRootJoinsThem() throws InterruptedException {
         context.getSharedPreferences("profile", 0).edit().putString("nickname", "a/b c").commit();
         start();
