@@ -40,6 +40,8 @@ public final class Dispatcher implements F0_2 {
     public Object extra;
     public Object secondary2;
     public Object secondary3;
+    /** kind 8: the request body given to method(), carried into buildRequest(). */
+    public o1.g_2 body;
 
     /**
      * kind 0: extra holds the "settings" preferences opened in private mode (0).
@@ -203,6 +205,7 @@ public final class Dispatcher implements F0_2 {
             throw new IllegalArgumentException(("method " + str + " must not have a request body.").toString());
         }
         this.extra = str;
+        this.body = gVar;
     }
 
     /**
@@ -255,7 +258,7 @@ public final class Dispatcher implements F0_2 {
             tagsCopy = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
             V2.j_2.e(tagsCopy, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
         }
-        return new B0.q_2(nVar, method, headers, null, tagsCopy);
+        return new B0.q_2(nVar, method, headers, this.body, tagsCopy);
     }
 
     /**

@@ -46,13 +46,15 @@ public class DispatcherCallsTest implements L2.d_2 {
         assertThrows(IllegalArgumentException.class, () -> builder.method("GET", new o1.g_2()));
         assertThrows(IllegalArgumentException.class, () -> builder.addHeader("A b", "v"));
         assertThrows(IllegalArgumentException.class, () -> builder.addHeader("A", "v\n"));
-        builder.method("PUT", new o1.g_2());
+        o1.g_2 body = new o1.g_2();
+        builder.method("PUT", body);
         builder.url("wss://example.com/a");
         builder.addHeader("Accept", "text/plain");
         builder.addHeader("Accept", "text/html");
         builder.setCacheControl(new t3.c_2(new CacheControl.Builder().noCache().build()));
         ((Map) builder.secondary3).put(String.class, "tag");
         B0.q_2 request = builder.buildRequest();
+        assertSame(body, request.body);
         ((Map) builder.secondary3).clear();
         assertEquals("Request{method=PUT, url=https://example.com/a, headers=[Accept:text/html, Cache-Control:no-cache], "
                 + "tags={class java.lang.String=tag}}", request.request.toString());
