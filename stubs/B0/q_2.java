@@ -4,7 +4,10 @@ import java.util.Map;
 
 import okhttp3.Request;
 
-/** Adapter: OkHttp's Request, built from the app's url, method, headers and tags. */
+/**
+ * Adapter: OkHttp's Request, built from the app's url, method, headers and tags. The body given to
+ * Dispatcher.method is kept beside it in {@code body}: o1.g_2 holds no bytes to hand to OkHttp.
+ */
 public final class q_2 {
     public final Request request;
     public final o1.g_2 body;
