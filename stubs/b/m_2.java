@@ -26,7 +26,7 @@ public class m_2 extends Activity {
         t0.b0_2 uriHandler = new t0.b0_2(this);
         this.owner.composer.compose((U2.e_2) (composer, changed) -> {
             t0.l0_2.a(this.owner, uriHandler, content, (H.q_2) composer, 0);
-            return H2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

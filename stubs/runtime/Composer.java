@@ -281,7 +281,7 @@ public class Composer {
             target.startRestartGroup(0);
             run(this.content, target, (Integer) flags);
             target.endRestartGroup().updateScope(this);
-            return H2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

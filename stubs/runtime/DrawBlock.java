@@ -6,7 +6,7 @@ import functions.Function1;
 
 import jvm.BooleanRef;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.KeyCodes;
 

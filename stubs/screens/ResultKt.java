@@ -13,7 +13,7 @@ import java.util.List;
 
 import keyinput.InputUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import main.CollectJobOwner;
 import main.ContentRecompose;

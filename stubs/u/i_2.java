@@ -42,7 +42,7 @@ public final class i_2 implements w.t_2 {
         composer.end(true);
         composer.endRestartGroup().updateScope((U2.e_2) (again, changed) -> {
             column(modifier, content, (H.q_2) again, flags | 1);
-            return H2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

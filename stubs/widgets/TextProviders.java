@@ -22,7 +22,7 @@ public final class TextProviders {
         composer.startRestartGroup(0x5C04);
         composer.provide(LOCAL_CONTENT_COLOR, color, (U2.e_2) (inner, changed) -> {
             ((Composer) inner).provide(LOCAL_TEXT_SPAN, span, content);
-            return H2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.endRestartGroup().updateScope(new RecomposeBlock(color, span, content, flags));
     }

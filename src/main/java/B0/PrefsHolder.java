@@ -54,12 +54,12 @@ public final class PrefsHolder {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         target.j(result);
-        return H2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Stores the list (as LevelLoader reads it) with the level after level unlocked, and puts it in state. */
     public final void unlockAfter(int level) {
-        List levels = (List) new LevelLoader(this, null).t(H2.v_2.a);
+        List levels = (List) new LevelLoader(this, null).t(kotlin.Unit.INSTANCE);
         for (int index = 0; index < levels.size(); index++) {
             if (((x2.e_2) levels.get(index)).number == level + 1) {
                 levels.set(index, new x2.e_2(level + 1, true));

@@ -38,7 +38,7 @@ public final class d_2 {
         composer.end(true);
         composer.endRestartGroup().updateScope((U2.e_2) (again, changed) -> {
             b(inputDataJson, modifier, onAction, (H.q_2) again, H.c_2.X(flags | 1), defaults);
-            return H2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

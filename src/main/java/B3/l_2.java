@@ -29,7 +29,7 @@ public final class l_2 {
                 runtime.MutableStateHolder holder = shown[index] = new runtime.MutableStateHolder(null);
                 kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(new app.game.IndexedFlowCollector(model.state, index), (value, completion) -> {
                     holder.setValue(value);
-                    return H2.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), androidx.lifecycle.I_2.l(model));
             }
             return new Object[] {model, shown};
@@ -42,7 +42,7 @@ public final class l_2 {
                 v2.BoardPiece piece = (v2.BoardPiece) each;
                 U2.a_2 onClick = () -> {
                     model.catchPiece(piece);
-                    return H2.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 widgets.Image.show(piece.image, null, androidx.compose.foundation.a_2.c(widgets.Image.offset(T.l_2.b, piece.x, piece.y), true, null, onClick, 0), composer, 0);
             }
@@ -56,7 +56,7 @@ public final class l_2 {
         }
         composer.endRestartGroup().updateScope((U2.e_2) (again, changed) -> {
             e(num, (H.q_2) again, flags | 1);
-            return H2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -48,7 +48,7 @@ public final class a_2 {
             list.item(new app.profile.ProfileItemContent(content, model, 0));
             list.item(new app.profile.ProfileItemContent(content, model, 1));
             list.item(new app.profile.ProfileItemContent(model, content));
-            return H2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.endRestartGroup().updateScope(new app.profile.ComposableContentWrapper(model, onAction, flags, defaults, 0));
     }
@@ -61,7 +61,7 @@ public final class a_2 {
         composer.end(true);
         composer.endRestartGroup().updateScope((U2.e_2) (again, changed) -> {
             k(label, onChange, (H.q_2) again, H.c_2.X(flags | 1));
-            return H2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -7,7 +7,7 @@ public class MainActivity extends b.m_2 {
         super.onCreate(savedInstanceState);
         setContent((composer, changed) -> {
             o1.I_2.a(0, (H.q_2) composer);
-            return H2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

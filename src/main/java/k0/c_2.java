@@ -28,11 +28,11 @@ public final class c_2 {
         o3.f_2.text(context.getString(app.profile.R.string.settings_vibration, Math.round(strength * 100)), null, composer);
         slider(strength, value -> {
             model.setStrength((Float) value);
-            return H2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         o3.f_2.text(context.getString(app.profile.R.string.settings_reset), () -> {
             model.reset(context);
-            return H2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         o3.f_2.text(context.getString(app.profile.R.string.back), () -> onAction.n(app.menu.BackAction.INSTANCE), composer);
         composer.endRestartGroup().updateScope(new app.profile.ComposableContentWrapper(model, onAction, flags, defaults, 1));

@@ -8,7 +8,7 @@ import java.util.List;
 
 import jvm.FunctionImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.DrawItem;
 import layout.DrawScope;

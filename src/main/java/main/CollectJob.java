@@ -1,7 +1,7 @@
 package main;
 
 import B3.ResultKt;
-import H2.Unit;
+import kotlin.Unit;
 import L2.Continuation;
 import N2.SuspendLambda;
 import U2.Function2;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import jvm.FunctionImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;

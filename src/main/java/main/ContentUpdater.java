@@ -4,7 +4,7 @@ import functions.Function2;
 
 import jvm.FunctionImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;

@@ -37,7 +37,7 @@ import jvm.Intrinsics;
 import keyinput.InputUtils;
 import keyinput.KeyInput;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.Event;
 

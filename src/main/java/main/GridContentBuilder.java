@@ -15,7 +15,7 @@ import java.util.List;
 import jvm.FunctionImpl;
 import jvm.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.DrawItem;
 import layout.DrawScope;

@@ -22,7 +22,7 @@ import jvm.Intrinsics;
 
 import keyinput.InputUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 

@@ -6,7 +6,7 @@ import functions.Function2;
 import jvm.FunctionImpl;
 
 import lang.Function2Holder;
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;

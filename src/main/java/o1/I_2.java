@@ -42,7 +42,7 @@ public final class I_2 {
         i_2 entry = host.current();
         composer.provide(app.loading.AppConfig.config, settings, (U2.e_2) (content, contentFlags) -> {
             g_2.c(entry, holder, (U2.e_2) (inner, flags) -> entry.content.i(new m.k_2(), entry, inner, 0), (H.q_2) content, 0);
-            return H2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.endRestartGroup().updateScope(new app.review.StringResourceComposable(changed, 0));
     }

@@ -18,6 +18,6 @@ public final class n_2 extends V2.k_2 implements U2.c_2 {
         } else {
             this.host.m();
         }
-        return H2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class d_2 extends N2.i_2 implements U2.e_2 {
 
     @Override
     public final Object l(Object obj, Object continuation) {
-        return ((d_2) o((L2.d_2) continuation, obj)).t(H2.v_2.a);
+        return ((d_2) o((L2.d_2) continuation, obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,16 +34,16 @@ public final class d_2 extends N2.i_2 implements U2.e_2 {
                 Dispatcher settings = (Dispatcher) this.effects.secondary;
                 i3.FlowCollector collector = (strength, continuation) -> {
                     this.effects.extra = strength;
-                    return H2.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 Object suspended = M2.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (settings.vibrationStrength().collect(collector, this) == suspended) {
                     return suspended;
                 }
-                return H2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 B3.l_2.a0(obj);
-                return H2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

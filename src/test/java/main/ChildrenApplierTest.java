@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.DrawItem;
 import layout.DrawScope;

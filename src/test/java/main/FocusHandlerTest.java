@@ -34,7 +34,7 @@ import java.util.List;
 
 import keyinput.KeyInput;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.Event;
 

@@ -30,7 +30,7 @@ public class GameScreenTest {
         b.m_2 activity = Robolectric.buildActivity(b.m_2.class).setup().get();
         activity.setContent((composer, changed) -> {
             B3.l_2.e(4, (H.q_2) composer, 0);
-            return H2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         H.q_2 composer = activity.composer();
         assertEquals(List.of("32", "Bell", "Key", "Hat", "Cup"), composer.texts());

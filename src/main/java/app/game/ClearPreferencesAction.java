@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import B0.PrefsHolder;
 import B3.ResultKt;
 import H2.Lazy;
-import H2.Unit;
+import kotlin.Unit;
 import L2.Continuation;
 import N2.SuspendLambda;
 import U2.Function2;

@@ -16,7 +16,7 @@ public final class ClearSettingsAction extends N2.i_2 implements U2.e_2 {
     @Override
     public final Object l(Object obj, Object continuation) {
         f3.x_2 coroutineScope = (f3.x_2) obj;
-        return ((ClearSettingsAction) o((L2.d_2) continuation, coroutineScope)).t(H2.v_2.a);
+        return ((ClearSettingsAction) o((L2.d_2) continuation, coroutineScope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class ClearSettingsAction extends N2.i_2 implements U2.e_2 {
     public final Object t(Object obj) {
         B3.l_2.a0(obj);
         ((SharedPreferences) this.prefs.i).edit().clear().commit();
-        return H2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class GameViewModel extends r2.e_2 {
 
         @Override
         public final Object l(Object scope, Object completion) {
-            return ((Countdown) o((L2.d_2) completion, scope)).t(H2.v_2.a);
+            return ((Countdown) o((L2.d_2) completion, scope)).t(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -87,7 +87,7 @@ public final class GameViewModel extends r2.e_2 {
                 }
                 CatchState current = (CatchState) this.holder.state.getValue();
                 if (current == null || current.finished) {
-                    return H2.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.label = 1;
                 Object delayed = kotlinx.coroutines.DelayKt.delay(1000L, this);

@@ -1,7 +1,7 @@
 package app.game;
 
 import B3.ResultKt;
-import H2.Unit;
+import kotlin.Unit;
 import L2.Continuation;
 import M2.CoroutineSingletons;
 import i3.FlowCollector;

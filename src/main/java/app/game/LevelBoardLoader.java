@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import A3.BitmapLoader;
 import B3.ResultKt;
-import H2.Unit;
+import kotlin.Unit;
 import I2.CollectionsKt;
 import L2.Continuation;
 import N2.SuspendLambda;

@@ -16,7 +16,7 @@ public final class LoadImagePathAction extends N2.i_2 implements U2.e_2 {
     @Override
     public final Object l(Object obj, Object continuation) {
         f3.x_2 coroutineScope = (f3.x_2) obj;
-        return ((LoadImagePathAction) o((L2.d_2) continuation, coroutineScope)).t(H2.v_2.a);
+        return ((LoadImagePathAction) o((L2.d_2) continuation, coroutineScope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import B3.ResultKt;
 import H2.Lazy;
-import H2.Unit;
+import kotlin.Unit;
 import L2.Continuation;
 import N2.SuspendLambda;
 import U2.Function2;

@@ -20,7 +20,7 @@ public final class SaveProfileAction extends N2.i_2 implements U2.e_2 {
     @Override
     public final Object l(Object obj, Object continuation) {
         f3.x_2 coroutineScope = (f3.x_2) obj;
-        return ((SaveProfileAction) o((L2.d_2) continuation, coroutineScope)).t(H2.v_2.a);
+        return ((SaveProfileAction) o((L2.d_2) continuation, coroutineScope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class SaveProfileAction extends N2.i_2 implements U2.e_2 {
         editorEdit.putString("imagepath", this.$imagePath);
         editorEdit.putString("nickname", this.$nickname);
         editorEdit.commit();
-        return H2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

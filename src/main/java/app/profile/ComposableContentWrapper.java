@@ -1,6 +1,6 @@
 package app.profile;
 
-import H2.v_2;
+import kotlin.Unit;
 
 import w.t_2;
 
@@ -47,21 +47,21 @@ public final class ComposableContentWrapper extends V2.k_2 implements U2.e_2 {
                 // with its lowest bit set before going through H.c_2.X.
                 int updatedFlags = H.c_2.X(this.changedFlags | 1);
                 a.a_2.d((UiContentViewModel) this.target, (U2.c_2) this.content, composer, updatedFlags, this.extraFlags);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.q_2 composer2 = (H.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = H.c_2.X(this.changedFlags | 1);
                 k0.c_2.d((D2.f_2) this.target, (U2.c_2) this.content, composer2, updatedFlags, this.extraFlags);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 H.q_2 composer3 = (H.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = H.c_2.X(this.changedFlags | 1);
                 B3.l_2.k((E2.j_2) this.target, (U2.c_2) this.content, composer3, updatedFlags, this.extraFlags);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 H.q_2 composer4 = (H.q_2) obj;
@@ -70,21 +70,21 @@ public final class ComposableContentWrapper extends V2.k_2 implements U2.e_2 {
                 // changedFlags is passed as the first argument to e.
                 int updatedFlags = H.c_2.X(this.extraFlags | 1);
                 ((u.i_2) this.target).e(this.changedFlags, this.content, composer4, updatedFlags);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 H.q_2 composer5 = (H.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = H.c_2.X(this.extraFlags | 1);
                 ((v.i_2) this.target).e(this.changedFlags, this.content, composer5, updatedFlags);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.q_2 composer6 = (H.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = H.c_2.X(this.changedFlags | 1);
                 o3.f_2.a((z2.p_2) this.target, (U2.c_2) this.content, composer6, updatedFlags, this.extraFlags);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

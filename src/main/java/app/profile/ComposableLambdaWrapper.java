@@ -2,7 +2,7 @@ package app.profile;
 
 import D.T_2;
 
-import H2.v_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -50,21 +50,21 @@ public final class ComposableLambdaWrapper extends V2.k_2 implements U2.e_2 {
                 // Mode 0 repeats the a.a_2.l(label, nickname, callback) call that
                 // ProfileItemContent mode 1 makes.
                 a.a_2.l((String) this.receiver, (String) this.argument, (U2.c_2) this.content, composer, updatedFlags);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.q_2 composer2 = (H.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = H.c_2.X(this.changedFlags | 1);
                 B3.l_2.d((T.o_2) this.receiver, (List) this.argument, (U2.c_2) this.content, composer2, updatedFlags);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 H.q_2 composer3 = (H.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = H.c_2.X(this.changedFlags | 1);
                 a.a_2.e((D.l_2) this.receiver, (T.c_2) this.argument, (U2.e_2) this.content, composer3, updatedFlags);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 H.q_2 composer4 = (H.q_2) obj;
@@ -73,42 +73,42 @@ public final class ComposableLambdaWrapper extends V2.k_2 implements U2.e_2 {
                 // other modes.
                 int updatedFlags = H.c_2.X(this.changedFlags) | 1;
                 ((P.b_2) this.receiver).b(this.argument, this.content, composer4, updatedFlags);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 H.q_2 composer5 = (H.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = H.c_2.X(this.changedFlags | 1);
                 ((Q.i_2) this.receiver).f(this.argument, (U2.e_2) this.content, composer5, updatedFlags);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 H.q_2 composer6 = (H.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = H.c_2.X(this.changedFlags | 1);
                 o1.g_2.c((o1.i_2) this.receiver, (Q.c_2) this.argument, (U2.e_2) this.content, composer6, updatedFlags);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 H.q_2 composer7 = (H.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = H.c_2.X(this.changedFlags | 1);
                 l0_2.a((f0_2) this.receiver, (b0_2) this.argument, (U2.e_2) this.content, composer7, updatedFlags);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 H.q_2 composer8 = (H.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = H.c_2.X(this.changedFlags | 1);
                 ((N_2) this.receiver).f(this.argument, (U2.e_2) this.content, composer8, updatedFlags);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.q_2 composer9 = (H.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = H.c_2.X(this.changedFlags | 1);
                 O_2.d((T.o_2) this.receiver, (T_2) this.argument, (U2.e_2) this.content, composer9, updatedFlags);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

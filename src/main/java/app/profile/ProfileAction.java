@@ -23,12 +23,12 @@ public final class ProfileAction extends N2.i_2 implements U2.a_2, U2.e_2 {
     @Override
     public final Object c() {
         f3.z_2.s(androidx.lifecycle.I_2.l(this.viewModel), null, null, this, 3);
-        return H2.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object l(Object obj, Object continuation) {
-        return ((ProfileAction) o((L2.d_2) continuation, obj)).t(H2.v_2.a);
+        return ((ProfileAction) o((L2.d_2) continuation, obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,12 +50,12 @@ public final class ProfileAction extends N2.i_2 implements U2.a_2, U2.e_2 {
             case 1:
                 B3.l_2.a0(obj);
                 this.label = 2;
-                if (this.viewModel.requests.channel.send(H2.v_2.a, this) == suspended) {
+                if (this.viewModel.requests.channel.send(kotlin.Unit.INSTANCE, this) == suspended) {
                     return suspended;
                 }
             case 2:
                 B3.l_2.a0(obj);
-                return H2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -5,7 +5,7 @@ import F.P0;
 import H.U0_2;
 import H.m0_2;
 
-import H2.v_2;
+import kotlin.Unit;
 
 import a0.u_2;
 
@@ -50,7 +50,7 @@ public final class ProfileItemContent extends V2.k_2 implements U2.f_2 {
         int intValue = ((Number) obj3).intValue();
         V2.j_2.f(itemScope, "$this$item");
         int i2 = this.mode;
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         UiContentViewModel uiContentViewModel = this.viewModel;
         switch (i2) {
             case 0:

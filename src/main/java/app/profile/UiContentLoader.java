@@ -16,7 +16,7 @@ public final class UiContentLoader extends N2.i_2 implements U2.e_2 {
 
     @Override
     public final Object l(Object obj, Object continuation) {
-        return ((UiContentLoader) o((L2.d_2) continuation, obj)).t(H2.v_2.a);
+        return ((UiContentLoader) o((L2.d_2) continuation, obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class UiContentLoader extends N2.i_2 implements U2.e_2 {
                 F2.i_2 session = this.viewModel.session;
                 ProfileTexts texts = new ProfileTexts(session.text("profile_username"), session.text("profile_nickname"), session.text("profile_warning"));
                 this.viewModel.textState.j(new UiContent(texts, this.imagePath, (String) obj));
-                return H2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import H2.v_2;
+import kotlin.Unit;
 
 import i3.U_2;
 
@@ -29,7 +29,7 @@ public final class UiTextUpdater extends V2.k_2 implements U2.c_2 {
                 // Mask 5 keeps the nickname and takes str as the image path. A null state stays
                 // null, so the edit is dropped.
                 mutableStateFlow.j(uiContent != null ? UiContent.copy$default(uiContent, str, null, 5) : null);
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 V2.j_2.f(str2, "it");
@@ -43,7 +43,7 @@ public final class UiTextUpdater extends V2.k_2 implements U2.c_2 {
                     // leaves the state untouched.
                     mutableStateFlow2.j(uiContent2 != null ? UiContent.copy$default(uiContent2, null, str2, 3) : null);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

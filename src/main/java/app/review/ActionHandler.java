@@ -2,7 +2,7 @@ package app.review;
 
 import B.z_2;
 import D.N_2;
-import H2.v_2;
+import kotlin.Unit;
 import V2.j_2;
 import V2.k_2;
 import android.content.Context;
@@ -51,7 +51,7 @@ public final class ActionHandler extends k_2 implements U2.c_2 {
 
 
     /**
-     * Both kinds return v_2.a. An action that matches no branch does nothing.
+     * Both kinds return Unit.INSTANCE. An action that matches no branch does nothing.
      */
     @Override
     public final Object n(Object p0) {
@@ -107,7 +107,7 @@ public final class ActionHandler extends k_2 implements U2.c_2 {
                     }
                 }
 
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MenuAction action = (MenuAction) p0;
@@ -253,7 +253,7 @@ public final class ActionHandler extends k_2 implements U2.c_2 {
                     }
                 }
 
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
 

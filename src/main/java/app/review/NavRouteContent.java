@@ -1,7 +1,7 @@
 package app.review;
 
 import H.q_2;
-import H2.v_2;
+import kotlin.Unit;
 import U2.g_2;
 import V2.j_2;
 import V2.k_2;
@@ -43,7 +43,7 @@ public final class NavRouteContent extends k_2 implements g_2 {
                 Object current = $composer.l(AndroidCompositionLocals_androidKt.b);
                 m_2 activity = current instanceof m_2 ? (m_2) current : null;
                 o3.f_2.a(null, new ActionHandler(this.host, activity, 0), $composer, 0, 1);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m.k_2 $this$composable = (m.k_2) scope;
@@ -53,7 +53,7 @@ public final class NavRouteContent extends k_2 implements g_2 {
                 j_2.f($this$composable, "$this$composable");
                 j_2.f(it, "it");
                 k0.c_2.d(null, new n_2(host, 2), $composer, 0, 1);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 m.k_2 $this$composable = (m.k_2) scope;
@@ -63,7 +63,7 @@ public final class NavRouteContent extends k_2 implements g_2 {
                 j_2.f($this$composable, "$this$composable");
                 j_2.f(it, "it");
                 B3.l_2.k(null, new n_2(host, 3), $composer, 0, 1);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 m.k_2 $this$composable = (m.k_2) scope;
@@ -85,7 +85,7 @@ public final class NavRouteContent extends k_2 implements g_2 {
                 }
 
                 B3.d_2.b(inputDataJson, null, new ActionHandler(this.host, activity, 1), $composer, 0, 2);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m.k_2 $this$composable = (m.k_2) scope;
@@ -95,7 +95,7 @@ public final class NavRouteContent extends k_2 implements g_2 {
                 j_2.f($this$composable, "$this$composable");
                 j_2.f(it, "it");
                 a.a_2.d(null, new n_2(this.host, 4), $composer, 0, 1);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
 

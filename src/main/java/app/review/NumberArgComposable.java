@@ -1,7 +1,7 @@
 package app.review;
 
 import H.q_2;
-import H2.v_2;
+import kotlin.Unit;
 import U2.g_2;
 import V2.j_2;
 import V2.k_2;
@@ -30,7 +30,7 @@ public final class NumberArgComposable extends k_2 implements g_2 {
             B3.l_2.e(num.intValue(), composer, 0);
         }
 
-        return v_2.a;
+        return Unit.INSTANCE;
 
     }
 

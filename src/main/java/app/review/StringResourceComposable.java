@@ -1,7 +1,7 @@
 package app.review;
 
 import H.q_2;
-import H2.v_2;
+import kotlin.Unit;
 import V2.k_2;
 import o1.I_2;
 
@@ -26,7 +26,7 @@ public final class StringResourceComposable extends k_2 implements U2.e_2 {
                 q_2 composer = (q_2) p0;
                 ((Number) p1).intValue();
                 I_2.a(H.c_2.X(resourceId | 1), composer);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 $composer = (q_2) p0;

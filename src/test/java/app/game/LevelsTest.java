@@ -76,7 +76,7 @@ public class LevelsTest {
         b.m_2 activity = Robolectric.buildActivity(b.m_2.class).setup().get();
         activity.setContent((composer, changed) -> {
             B3.l_2.k(null, number -> opened.add(number), (H.q_2) composer, 0, 1);
-            return H2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         H.q_2 composer = activity.composer();
         app.Screens.until(composer, () -> !composer.texts().isEmpty());

@@ -43,7 +43,7 @@ public class ProfileTest {
         b.m_2 activity = Robolectric.buildActivity(b.m_2.class).setup().get();
         activity.setContent((composer, changed) -> {
             a.a_2.d(viewModel, request -> requests.add(request), (H.q_2) composer, 0, viewModel == null ? 1 : 0);
-            return H2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         return activity.composer();
     }

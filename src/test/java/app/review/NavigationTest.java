@@ -130,7 +130,7 @@ public class NavigationTest {
             ComposableSingletons.composableLambda.i(new m.k_2(), new i_2("level/{num}", null, null), composer, 0);
             new NavRouteContent(new o1.E_2(), 3).i(new m.k_2(), new i_2("copypaste/{inputDataJson}", new Bundle(), null), composer, 0);
             ComposableSingletons.composableLambda.i(new m.k_2(), new i_2("level/{num}", level, null), composer, 0);
-            return H2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(List.of("32", "Back", "Bell", "Book", "Lamp", "Profile", "Rate the app", "Website"), activity.composer().texts().stream().sorted().toList());
     }
@@ -151,13 +151,13 @@ public class NavigationTest {
                 a.a_2.e(null, null, (list, listFlags) -> {
                     new w.N_2().f("profile", (profile, profileFlags) -> {
                         a.a_2.d(null, request -> null, (H.q_2) profile, 0, 1);
-                        return H2.v_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (H.q_2) list, 0);
-                    return H2.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (H.q_2) inner, 0);
-                return H2.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (H.q_2) composer, 0);
-            return H2.v_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         recomposeEach(activity.composer());
     }
