@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 
 import a0.ImageHolder;
 
+import kotlin.jvm.internal.Intrinsics;
 import v2.ItemType;
 
 /** Pictures of the items: decoded from their drawables and scaled to a piece's size. */
@@ -16,7 +17,7 @@ public final class BitmapLoader {
 
     /** The bitmap as an image for the screen; expression names it when it is null. */
     public static ImageHolder toImage(Bitmap bitmap, String expression, Bitmap image) {
-        V2.j_2.e(bitmap, expression);
+        Intrinsics.checkNotNullExpressionValue(bitmap, expression);
         return new ImageHolder(image);
     }
 }

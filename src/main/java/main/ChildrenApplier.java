@@ -6,7 +6,7 @@ import functions.Function1;
 
 import java.util.List;
 
-import jvm.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import layout.DrawScope;
  * caseIndex selects the body. In the placement cases every element must be a DrawItem, and in case
  * 2 every element must be a Function1.
  */
-public final class ChildrenApplier extends FunctionImpl implements Function1 {
+public final class ChildrenApplier extends Lambda implements Function1 {
     public final int caseIndex;
     public final List items;
 

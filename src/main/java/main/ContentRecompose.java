@@ -4,7 +4,7 @@ import functions.Function2;
 
 import java.util.List;
 
-import jvm.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import runtime.Composer;
 
 import screens.ResultKt;
 
-public final class ContentRecompose extends FunctionImpl implements Function2 {
+public final class ContentRecompose extends Lambda implements Function2 {
     public final List items;
     public final long color;
     public final int changed;

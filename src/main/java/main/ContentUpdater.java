@@ -2,7 +2,7 @@ package main;
 
 import functions.Function2;
 
-import jvm.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import runtime.Composer;
 
 import screens.ResultKt;
 
-public final class ContentUpdater extends FunctionImpl implements Function2 {
+public final class ContentUpdater extends Lambda implements Function2 {
     public final int firstArg;
     public final int changedFlags;
 

@@ -32,7 +32,7 @@ import graphics.GraphicsUtils;
 
 import jvm.AbstractFunction;
 import jvm.BooleanRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyinput.InputUtils;
 import keyinput.KeyInput;

@@ -12,8 +12,8 @@ import grid.GridSpans;
 
 import java.util.List;
 
-import jvm.FunctionImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ import unit.LayoutDirection;
  * caseIndex 0 builds grid content from a list, and caseIndex 1 places a drawItem by an alignment.
  * What source, state and offset hold depends on caseIndex.
  */
-public final class GridContentBuilder extends FunctionImpl implements Function1 {
+public final class GridContentBuilder extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object source;
     public final long offset;

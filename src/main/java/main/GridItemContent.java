@@ -17,8 +17,8 @@ import grid.GridItemScope;
 
 import java.util.List;
 
-import jvm.FunctionImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyinput.InputUtils;
 
@@ -51,7 +51,7 @@ import widgets.Text;
  * Content of one grid cell: an outer node holding an inner node built with color, which shows the
  * label of items[index].
  */
-public final class GridItemContent extends FunctionImpl implements Function4 {
+public final class GridItemContent extends Lambda implements Function4 {
     public final List items;
     public final long color;
     public final Context context;

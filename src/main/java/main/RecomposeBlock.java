@@ -3,7 +3,7 @@ package main;
 import functions.Function1;
 import functions.Function2;
 
-import jvm.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Function2Holder;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import widgets.TextProviders;
  * Restart callback for two different composables. caseIndex is fixed by the constructor used and
  * decides how owner and block are cast.
  */
-public final class RecomposeBlock extends FunctionImpl implements Function2 {
+public final class RecomposeBlock extends Lambda implements Function2 {
     public final int caseIndex;
     public final long bits;
     public final Object owner;

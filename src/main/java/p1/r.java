@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import android.os.Vibrator;
 
 /** Lazy initializers of the effects: kind 1 the start-sound player, kind 2 the vibrator. */
-public final class r extends V2.k_2 implements U2.a_2 {
+public final class r extends kotlin.jvm.internal.Lambda implements U2.a_2 {
     public final Context context;
     public final int kind;
 

@@ -1,6 +1,7 @@
 package app.game;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one catch round. equals and hashCode cover all six fields, and the lists are
@@ -35,8 +36,8 @@ public final class CatchState {
         List newItemsToCatch = (mask & 0x20) != 0 ? state.itemsToCatch : itemsToCatch;
         // The null checks run after the choice, so a null argument passes when its bit keeps the
         // old list.
-        V2.j_2.f(newCatchItems, "catchItems");
-        V2.j_2.f(newItemsToCatch, "itemsToCatch");
+        Intrinsics.checkNotNullParameter(newCatchItems, "catchItems");
+        Intrinsics.checkNotNullParameter(newItemsToCatch, "itemsToCatch");
         return new CatchState(newPiecesFound, state.piecesToFound, newTime, newFinished, newCatchItems, newItemsToCatch);
     }
 
@@ -49,7 +50,7 @@ public final class CatchState {
         }
         CatchState catchState = (CatchState) obj;
 
-        return this.piecesFound == catchState.piecesFound && this.piecesToFound == catchState.piecesToFound && this.time == catchState.time && this.finished == catchState.finished && V2.j_2.a(this.catchItems, catchState.catchItems) && V2.j_2.a(this.itemsToCatch, catchState.itemsToCatch);
+        return this.piecesFound == catchState.piecesFound && this.piecesToFound == catchState.piecesToFound && this.time == catchState.time && this.finished == catchState.finished && Intrinsics.areEqual(this.catchItems, catchState.catchItems) && Intrinsics.areEqual(this.itemsToCatch, catchState.itemsToCatch);
     }
 
     public final int hashCode() {

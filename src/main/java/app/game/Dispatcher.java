@@ -23,6 +23,7 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.H_2;
 import m.I_2;
 
@@ -48,7 +49,7 @@ public final class Dispatcher implements F0_2 {
      */
     public Dispatcher(Context context, B.z_2 zVar) {
         this.kind = 0;
-        V2.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.secondary = zVar;
         this.extra = context.getSharedPreferences("settings", 0);
         this.secondary2 = G_2.a(1, 0, null, 6);
@@ -77,7 +78,7 @@ public final class Dispatcher implements F0_2 {
      */
     public Dispatcher(Dispatcher dispatcher, Context context) {
         this.kind = 6;
-        V2.j_2.f(context, "appContext");
+        Intrinsics.checkNotNullParameter(context, "appContext");
         this.secondary = dispatcher;
         p1.r vibratorFactory = new p1.r(context, 2);
         this.secondary2 = new H2.l_2(vibratorFactory);
@@ -198,7 +199,7 @@ public final class Dispatcher implements F0_2 {
             throw new IllegalArgumentException("method.isEmpty() == true".toString());
         }
         if (gVar == null) {
-            if (V2.j_2.a(str, "POST") || V2.j_2.a(str, "PUT") || V2.j_2.a(str, "PATCH") || V2.j_2.a(str, "PROPPATCH") || V2.j_2.a(str, "REPORT")) {
+            if (Intrinsics.areEqual(str, "POST") || Intrinsics.areEqual(str, "PUT") || Intrinsics.areEqual(str, "PATCH") || Intrinsics.areEqual(str, "PROPPATCH") || Intrinsics.areEqual(str, "REPORT")) {
                 throw new IllegalArgumentException(("method " + str + " must have a request body.").toString());
             }
         } else if (!P_2.p(str)) {
@@ -212,7 +213,7 @@ public final class Dispatcher implements F0_2 {
      * The o1.I_2 checks run first, so when they throw, the headers are left as they were.
      */
     public final void addHeader(String str, String str2) {
-        V2.j_2.f(str2, "value");
+        Intrinsics.checkNotNullParameter(str2, "value");
         T0_2 headers = (T0_2) this.secondary2;
         headers.getClass();
         o1.I_2.g(str);
@@ -256,7 +257,7 @@ public final class Dispatcher implements F0_2 {
             tagsCopy = I2.u_2.h;
         } else {
             tagsCopy = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
-            V2.j_2.e(tagsCopy, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
+            Intrinsics.checkNotNullExpressionValue(tagsCopy, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
         }
         return new B0.q_2(nVar, method, headers, this.body, tagsCopy);
     }
@@ -285,14 +286,14 @@ public final class Dispatcher implements F0_2 {
         }
         n.r rVar4 = (n.r) this.secondary2;
         if (rVar4 == null) {
-            V2.j_2.j("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = rVar4.b();
         for (int i = 0; i < size; i++) {
             n.r rVar5 = (n.r) this.secondary2;
             if (rVar5 == null) {
-                V2.j_2.j("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             rVar5.e(((n.s_2) this.secondary).get(i).c(j, rVar.a(i), rVar2.a(i), rVar3.a(i)), i);
@@ -301,7 +302,7 @@ public final class Dispatcher implements F0_2 {
         if (rVar6 != null) {
             return rVar6;
         }
-        V2.j_2.j("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 
@@ -315,14 +316,14 @@ public final class Dispatcher implements F0_2 {
         }
         n.r rVar4 = (n.r) this.secondary3;
         if (rVar4 == null) {
-            V2.j_2.j("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
         int size = rVar4.b();
         for (int i = 0; i < size; i++) {
             n.r rVar5 = (n.r) this.secondary3;
             if (rVar5 == null) {
-                V2.j_2.j("endVelocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                 throw null;
             }
             rVar5.e(((n.s_2) this.secondary).get(i).f(rVar.a(i), rVar2.a(i), rVar3.a(i)), i);
@@ -331,7 +332,7 @@ public final class Dispatcher implements F0_2 {
         if (rVar6 != null) {
             return rVar6;
         }
-        V2.j_2.j("endVelocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
         throw null;
     }
 
@@ -345,14 +346,14 @@ public final class Dispatcher implements F0_2 {
         }
         n.r rVar4 = (n.r) this.extra;
         if (rVar4 == null) {
-            V2.j_2.j("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         int size = rVar4.b();
         for (int i = 0; i < size; i++) {
             n.r rVar5 = (n.r) this.extra;
             if (rVar5 == null) {
-                V2.j_2.j("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             rVar5.e(((n.s_2) this.secondary).get(i).b(j, rVar.a(i), rVar2.a(i), rVar3.a(i)), i);
@@ -361,7 +362,7 @@ public final class Dispatcher implements F0_2 {
         if (rVar6 != null) {
             return rVar6;
         }
-        V2.j_2.j("valueVector");
+        Intrinsics.throwUninitializedPropertyAccessException("valueVector");
         throw null;
     }
 
@@ -370,7 +371,7 @@ public final class Dispatcher implements F0_2 {
      * calls start.
      */
     public final void finished(x3.g_2 gVar) {
-        V2.j_2.f(gVar, "call");
+        Intrinsics.checkNotNullParameter(gVar, "call");
         gVar.i.decrementAndGet();
         finishCall((ArrayDeque) this.secondary2, gVar);
     }
@@ -384,14 +385,14 @@ public final class Dispatcher implements F0_2 {
         }
         n.r rVar3 = (n.r) this.secondary2;
         if (rVar3 == null) {
-            V2.j_2.j("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = rVar3.b();
         for (int i = 0; i < size; i++) {
             n.r rVar4 = (n.r) this.secondary2;
             if (rVar4 == null) {
-                V2.j_2.j("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             rVar.getClass();
@@ -410,7 +411,7 @@ public final class Dispatcher implements F0_2 {
         if (rVar5 != null) {
             return rVar5;
         }
-        V2.j_2.j("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 
@@ -423,7 +424,7 @@ public final class Dispatcher implements F0_2 {
         ArrayList arrayList = new ArrayList();
         synchronized (this) {
             Iterator it = ((ArrayDeque) this.extra).iterator();
-            V2.j_2.e(it, "readyAsyncCalls.iterator()");
+            Intrinsics.checkNotNullExpressionValue(it, "readyAsyncCalls.iterator()");
             while (it.hasNext()) {
                 x3.g_2 gVar = (x3.g_2) it.next();
                 // The limit is checked before each call, so running never goes past 64.
@@ -453,7 +454,7 @@ public final class Dispatcher implements F0_2 {
                     this.secondary = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue(), new u3.a_2(u3.b_2.g + " Dispatcher", false));
                 }
                 executorService = (ThreadPoolExecutor) this.secondary;
-                V2.j_2.c(executorService);
+                Intrinsics.checkNotNull(executorService);
             }
             gVar2.getClass();
             x3.j_2 jVar = gVar2.j;
@@ -485,7 +486,7 @@ public final class Dispatcher implements F0_2 {
      * An empty directive string removes Cache-Control instead of setting it to nothing.
      */
     public final void setCacheControl(t3.c_2 c4) {
-        V2.j_2.f(c4, "cacheControl");
+        Intrinsics.checkNotNullParameter(c4, "cacheControl");
         String string = c4.toString();
         if (string.length() == 0) {
             ((T0_2) this.secondary2).d("Cache-Control");
@@ -496,17 +497,17 @@ public final class Dispatcher implements F0_2 {
 
 
     public final void url(String str) {
-        V2.j_2.f(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         if (d3.l_2.n0(str, "ws:", true)) {
             String strSubstring = str.substring(3);
-            V2.j_2.e(strSubstring, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(strSubstring, "this as java.lang.String).substring(startIndex)");
             str = "http:".concat(strSubstring);
         } else if (d3.l_2.n0(str, "wss:", true)) {
             String strSubstring2 = str.substring(4);
-            V2.j_2.e(strSubstring2, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(strSubstring2, "this as java.lang.String).substring(startIndex)");
             str = "https:".concat(strSubstring2);
         }
-        V2.j_2.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         t3.m_2 mVar = new t3.m_2();
         mVar.d(null, str);
         this.secondary = mVar.a();

@@ -3,6 +3,7 @@ package app.game;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that returns the level list saved under "levels", or the default list when
@@ -39,7 +40,7 @@ public final class LevelLoader extends N2.i_2 implements U2.e_2 {
             n2.a_2 token = new LevelListToken();
             // The element type comes from LevelListToken, so the parsed list holds x2.e_2 entries.
             Object objB = ((g2.m_2) ((H2.l_2) qVar.gson).getValue()).b(string, new n2.a_2<>(token.b));
-            V2.j_2.e(objB, "fromJson(...)");
+            Intrinsics.checkNotNullExpressionValue(objB, "fromJson(...)");
             return (List) objB;
         }
         // nothing stored yet: fall back to the default list

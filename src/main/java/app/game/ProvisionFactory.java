@@ -2,7 +2,7 @@ package app.game;
 
 import java.util.ArrayList;
 
-public final class ProvisionFactory extends V2.k_2 implements U2.a_2 {
+public final class ProvisionFactory extends kotlin.jvm.internal.Lambda implements U2.a_2 {
     public static final ProvisionFactory DEFAULT_CATCH_LIST;
     public static final ProvisionFactory DEFAULT_SETTINGS;
     public final int kind;

@@ -1,6 +1,7 @@
 package app.game;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that stores image path and nickname under the keys read by the two load actions.
@@ -32,7 +33,7 @@ public final class SaveProfileAction extends N2.i_2 implements U2.e_2 {
     public final Object t(Object obj) {
         B3.l_2.a0(obj);
         SharedPreferences sharedPreferences = (SharedPreferences) this.prefs.i;
-        V2.j_2.e(sharedPreferences, "access$getPrefs$p(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "access$getPrefs$p(...)");
         // One editor holds both keys, so they are written in a single commit. A null value removes
         // its key instead of storing it.
         SharedPreferences.Editor editorEdit = sharedPreferences.edit();

@@ -8,7 +8,7 @@ import w.t_2;
  * Re-invokes one composable call with the stored arguments, with mode picking the call. target and
  * content must fit that mode's casts, or a ClassCastException follows.
  */
-public final class ComposableContentWrapper extends V2.k_2 implements U2.e_2 {
+public final class ComposableContentWrapper extends kotlin.jvm.internal.Lambda implements U2.e_2 {
     public final int mode;
     public final Object target;
     public final Object content;

@@ -19,7 +19,7 @@ import z.O_2;
  * Re-invokes one composable call from three stored values. mode, the last constructor argument,
  * picks the call, and each value must fit that mode's cast, or a ClassCastException follows.
  */
-public final class ComposableLambdaWrapper extends V2.k_2 implements U2.e_2 {
+public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda implements U2.e_2 {
     public final int mode;
     public final Object receiver;
     public final Object argument;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 
 import a0.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o1.P_2;
 
 import q0.K_2;
@@ -17,7 +18,7 @@ import q0.K_2;
  * Body of one lazy-list item. Mode 0 shows the image-label field, mode 1 the nickname field, and
  * any other mode a clickable box holding a button label.
  */
-public final class ProfileItemContent extends V2.k_2 implements U2.f_2 {
+public final class ProfileItemContent extends kotlin.jvm.internal.Lambda implements U2.f_2 {
     public final int mode;
     public final U0_2 contentState;
     public final UiContentViewModel viewModel;
@@ -48,7 +49,7 @@ public final class ProfileItemContent extends V2.k_2 implements U2.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         H.q_2 composer = (H.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V2.j_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         int i2 = this.mode;
         Unit unit = Unit.INSTANCE;
         UiContentViewModel uiContentViewModel = this.viewModel;
@@ -145,7 +146,7 @@ public final class ProfileItemContent extends V2.k_2 implements U2.f_2 {
                 H.c_2.T(composer, s0.g_2.d, localMap);
                 s0.f_2 keyHashSetter = s0.g_2.f;
                 // The key hash is written only when O is true or K() differs from i3.
-                if (composer.O || !V2.j_2.a(composer.K(), i3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), i3)) {
                     A3.b_2.t(i3, composer, i3, keyHashSetter);
                 }
                 H.c_2.T(composer, s0.g_2.c, modifier);

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * texts is required, while imagePath and nickname may be null. A change always builds a new
  * instance.
@@ -13,7 +15,7 @@ public final class UiContent {
     public final String nickname;
 
     public UiContent(ProfileTexts texts, String str, String str2) {
-        V2.j_2.f(texts, "texts");
+        Intrinsics.checkNotNullParameter(texts, "texts");
         this.texts = texts;
         this.imagePath = str;
         this.nickname = str2;
@@ -30,7 +32,7 @@ public final class UiContent {
         // Bit 1 is never read, and texts always carries over. For example, mask 5 with str "p"
         // yields imagePath "p" and the old nickname, while mask 6 keeps both.
         ProfileTexts texts = uiContent.texts;
-        V2.j_2.f(texts, "texts");
+        Intrinsics.checkNotNullParameter(texts, "texts");
         return new UiContent(texts, str, str2);
     }
 
@@ -41,7 +43,7 @@ public final class UiContent {
         boolean z = obj instanceof UiContent;
         if (z) {
             UiContent uiContent = (UiContent) obj;
-            if (V2.j_2.a(this.texts, uiContent.texts) && V2.j_2.a(this.imagePath, uiContent.imagePath) && V2.j_2.a(this.nickname, uiContent.nickname)) {
+            if (Intrinsics.areEqual(this.texts, uiContent.texts) && Intrinsics.areEqual(this.imagePath, uiContent.imagePath) && Intrinsics.areEqual(this.nickname, uiContent.nickname)) {
                 return true;
             }
             return false;

@@ -3,12 +3,13 @@ package app.profile;
 import kotlin.Unit;
 
 import i3.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one text field into viewModel.textState. Mode 0 writes the image path; any other mode
  * writes the nickname.
  */
-public final class UiTextUpdater extends V2.k_2 implements U2.c_2 {
+public final class UiTextUpdater extends kotlin.jvm.internal.Lambda implements U2.c_2 {
     public final int mode;
     public final UiContentViewModel viewModel;
 
@@ -32,7 +33,7 @@ public final class UiTextUpdater extends V2.k_2 implements U2.c_2 {
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
-                V2.j_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 UiContentViewModel uiContentViewModel2 = this.viewModel;
                 uiContentViewModel2.getClass();
                 // Nicknames are accepted only up to 8 characters on a single line

@@ -3,8 +3,8 @@ package app.review;
 import B.z_2;
 import D.N_2;
 import kotlin.Unit;
-import V2.j_2;
-import V2.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -37,7 +37,7 @@ import o1.E_2;
  * Lambda over one argument. When kind is 0 it handles a StorageAction, and any other kind handles
  * a MenuAction. activity may be null, so every branch that needs it checks it first.
  */
-public final class ActionHandler extends k_2 implements U2.c_2 {
+public final class ActionHandler extends Lambda implements U2.c_2 {
     public final int kind;
     public final E_2 host;
     public final m_2 activity;
@@ -59,9 +59,9 @@ public final class ActionHandler extends k_2 implements U2.c_2 {
             case 0: {
                 StorageAction action = (StorageAction) p0;
 
-                j_2.f(action, "action");
+                Intrinsics.checkNotNullParameter(action, "action");
 
-                if (j_2.a(action, ShowMoreAction.INSTANCE)) {
+                if (Intrinsics.areEqual(action, ShowMoreAction.INSTANCE)) {
                     E_2.l(this.host, "more");
 
                 } else if (action instanceof NamedFlag) {
@@ -95,12 +95,12 @@ public final class ActionHandler extends k_2 implements U2.c_2 {
                     }
                     E_2.l(this.host, "copypaste/" + uri2);
 
-                } else if (j_2.a(action, SelectionAction.INSTANCE)) {
+                } else if (Intrinsics.areEqual(action, SelectionAction.INSTANCE)) {
                     E_2.l(this.host, "selection");
 
                 } else if (action instanceof TempValue) {
                     // nothing to do for this action
-                } else if (j_2.a(action, CloseAction.INSTANCE)) {
+                } else if (Intrinsics.areEqual(action, CloseAction.INSTANCE)) {
                     m_2 m_2 = this.activity;
                     if (m_2 != null) {
                         m_2.finish();
@@ -111,12 +111,12 @@ public final class ActionHandler extends k_2 implements U2.c_2 {
             }
             default: {
                 MenuAction action = (MenuAction) p0;
-                j_2.f(action, "action");
-                if (j_2.a(action, BackAction.INSTANCE)) {
+                Intrinsics.checkNotNullParameter(action, "action");
+                if (Intrinsics.areEqual(action, BackAction.INSTANCE)) {
                     this.host.m();
-                } else if (j_2.a(action, OpenDataAction.INSTANCE)) {
+                } else if (Intrinsics.areEqual(action, OpenDataAction.INSTANCE)) {
                     E_2.l(this.host, "data");
-                } else if (j_2.a(action, RateAppAction.INSTANCE)) {
+                } else if (Intrinsics.areEqual(action, RateAppAction.INSTANCE)) {
                     m_2 activity = this.activity;
                     if (activity != null) {
                         // The application context is preferred, and the activity itself is used
@@ -199,7 +199,7 @@ public final class ActionHandler extends k_2 implements U2.c_2 {
                             task = task2.a;
                         }
 
-                        j_2.e(task, "requestReviewFlow(...)");
+                        Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
                         // The listener runs for both the failed and the connected path.
                         task.a(new ReviewFlowListener(reviewManager, activity));
                     }

@@ -3,8 +3,8 @@ package app.review;
 import H.q_2;
 import kotlin.Unit;
 import U2.g_2;
-import V2.j_2;
-import V2.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.os.BaseBundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import b.m_2;
@@ -17,7 +17,7 @@ import o1.n_2;
  * kind 0 and kind 3 pass an ActionHandler of kind 0 and 1 respectively. The other kinds pass an
  * n_2 built from host with a fixed kind.
  */
-public final class NavRouteContent extends k_2 implements g_2 {
+public final class NavRouteContent extends Lambda implements g_2 {
     public final int kind;
     public final E_2 host;
 
@@ -36,8 +36,8 @@ public final class NavRouteContent extends k_2 implements g_2 {
                 i_2 it = (i_2) p1;
                 q_2 $composer = (q_2) p2;
                 ((Number) p3).intValue();
-                j_2.f($this$composable, "$this$composable");
-                j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // activity is null when the composition local does not hold an m_2, and
                 // ActionHandler then skips the actions that need it.
                 Object current = $composer.l(AndroidCompositionLocals_androidKt.b);
@@ -50,8 +50,8 @@ public final class NavRouteContent extends k_2 implements g_2 {
                 i_2 it = (i_2) p1;
                 q_2 $composer = (q_2) p2;
                 ((Number) p3).intValue();
-                j_2.f($this$composable, "$this$composable");
-                j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 k0.c_2.d(null, new n_2(host, 2), $composer, 0, 1);
                 return Unit.INSTANCE;
             }
@@ -60,8 +60,8 @@ public final class NavRouteContent extends k_2 implements g_2 {
                 i_2 it = (i_2) p1;
                 q_2 $composer = (q_2) p2;
                 ((Number) p3).intValue();
-                j_2.f($this$composable, "$this$composable");
-                j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 B3.l_2.k(null, new n_2(host, 3), $composer, 0, 1);
                 return Unit.INSTANCE;
             }
@@ -70,8 +70,8 @@ public final class NavRouteContent extends k_2 implements g_2 {
                 i_2 it = (i_2) p1;
                 q_2 $composer = (q_2) p2;
                 ((Number) p3).intValue();
-                j_2.f($this$composable, "$this$composable");
-                j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // When the entry has no arguments or no "inputDataJson" key, null is passed on.
                 BaseBundle arguments = it.g();
                 String inputDataJson = arguments != null ? arguments.getString("inputDataJson") : null;
@@ -92,8 +92,8 @@ public final class NavRouteContent extends k_2 implements g_2 {
                 i_2 it = (i_2) p1;
                 q_2 $composer = (q_2) p2;
                 ((Number) p3).intValue();
-                j_2.f($this$composable, "$this$composable");
-                j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 a.a_2.d(null, new n_2(this.host, 4), $composer, 0, 1);
                 return Unit.INSTANCE;
             }

@@ -3,15 +3,15 @@ package app.review;
 import H.q_2;
 import kotlin.Unit;
 import U2.g_2;
-import V2.j_2;
-import V2.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.os.BaseBundle;
 import o1.i_2;
 
 /**
  * Route content that reads the int argument "num" for its destination.
  */
-public final class NumberArgComposable extends k_2 implements g_2 {
+public final class NumberArgComposable extends Lambda implements g_2 {
     public static final NumberArgComposable INSTANCE = new NumberArgComposable(4);
 
     @Override
@@ -21,8 +21,8 @@ public final class NumberArgComposable extends k_2 implements g_2 {
         i_2 entry = (i_2) p1;
         q_2 composer = (q_2) p2;
         ((Number) p3).intValue();
-        j_2.f(scope, "$this$composable");
-        j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         BaseBundle arguments = entry.g();
         // getInt returns 0 for a missing key, so num is null only when the entry has no arguments.
         Number num = arguments != null ? arguments.getInt("num") : null;

@@ -2,7 +2,7 @@ package app.review;
 
 import B.z_2;
 import D.N_2;
-import V2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -26,8 +26,8 @@ public final class ReviewFlowListener implements c2.b_2 {
     public final void h(E.z_2 task) {
         z_2 reviewManager = this.reviewManager;
         Activity activity = this.activity;
-        j_2.f(reviewManager, "$reviewManager");
-        j_2.f(task, "task");
+        Intrinsics.checkNotNullParameter(reviewManager, "$reviewManager");
+        Intrinsics.checkNotNullParameter(task, "task");
         boolean successful;
         // This reads under task.b, the lock the completing side holds while it writes.
         synchronized (task.b) {

@@ -2,14 +2,14 @@ package app.review;
 
 import H.q_2;
 import kotlin.Unit;
-import V2.k_2;
+import kotlin.jvm.internal.Lambda;
 import o1.I_2;
 
 /**
  * Two-argument composable lambda. Kind 0 renders through I_2.a, and any other kind returns the
  * string for resourceId.
  */
-public final class StringResourceComposable extends k_2 implements U2.e_2 {
+public final class StringResourceComposable extends Lambda implements U2.e_2 {
     public final int kind;
     public final int resourceId;
 
