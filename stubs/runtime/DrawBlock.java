@@ -4,7 +4,7 @@ import editor.InputSession;
 
 import functions.Function1;
 
-import jvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ public final class DrawBlock implements Function1 {
             default:
                 // A single-line field leaves Enter to others.
                 if (this.keyProcessor.singleLine) {
-                    this.consumed.value = false;
+                    this.consumed.element = false;
                 } else {
                     session.replace(start, end, "\n");
                 }

@@ -42,7 +42,7 @@ public final class PrefsHolder {
                 frame.scope = target;
                 frame.label = 1;
                 result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new LevelLoader(this, null), frame);
-                if (result == M2.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

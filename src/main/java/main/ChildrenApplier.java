@@ -1,6 +1,6 @@
 package main;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import functions.Function1;
 
@@ -68,7 +68,7 @@ public final class ChildrenApplier extends Lambda implements Function1 {
                 DrawScope drawScope = (DrawScope) argument;
                 List list = this.items;
                 // An empty list gives lastIndex -1, so nothing is placed.
-                int lastIndex = Lists.lastIndex(list);
+                int lastIndex = CollectionsKt.getLastIndex(list);
                 if (lastIndex >= 0) {
                     int index = 0;
                     while (true) {

@@ -1,6 +1,6 @@
 package main;
 
-import B3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import L2.Continuation;
 import N2.SuspendLambda;

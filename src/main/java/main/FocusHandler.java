@@ -30,14 +30,13 @@ import geometry.FocusRect;
 
 import graphics.GraphicsUtils;
 
-import jvm.AbstractFunction;
-import jvm.BooleanRef;
-import kotlin.jvm.internal.Intrinsics;
-
 import keyinput.InputUtils;
 import keyinput.KeyInput;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import model.Event;
 
@@ -67,11 +66,11 @@ import viewinterop.FocusHost;
  * One function object serves several callbacks. The opcode selects the body and the types that the
  * receiver and the argument must have.
  */
-public final class FocusHandler extends AbstractFunction implements Function1 {
+public final class FocusHandler extends FunctionReferenceImpl implements Function1 {
     public final int opcode;
 
     public FocusHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int opcode) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.opcode = opcode;
     }
 
@@ -243,7 +242,7 @@ public final class FocusHandler extends AbstractFunction implements Function1 {
                     }
                     // Starts as consumed; the command block may clear it.
                     BooleanRef consumed = new BooleanRef();
-                    consumed.value = true;
+                    consumed.element = true;
                     DrawBlock drawBlock = new DrawBlock(command, keyProcessor, consumed);
                     Provider provider = keyProcessor.layoutState.current();
                     TextFieldValue textFieldValue = keyProcessor.value;
@@ -261,7 +260,7 @@ public final class FocusHandler extends AbstractFunction implements Function1 {
                     if (dirty != null) {
                         dirty.dirty = true;
                     }
-                    return Boolean.valueOf(consumed.value);
+                    return Boolean.valueOf(consumed.element);
                 }
                 return Boolean.FALSE;
             }

@@ -6,7 +6,7 @@ import box.BoxLayouts;
 
 import composeutil.Keys;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Function4;
 

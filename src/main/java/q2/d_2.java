@@ -36,7 +36,7 @@ public final class d_2 extends N2.i_2 implements U2.e_2 {
                     this.effects.extra = strength;
                     return kotlin.Unit.INSTANCE;
                 };
-                Object suspended = M2.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (settings.vibrationStrength().collect(collector, this) == suspended) {
                     return suspended;
                 }

@@ -3,7 +3,7 @@ package app.game;
 import android.content.SharedPreferences;
 
 import B0.PrefsHolder;
-import B3.ResultKt;
+import kotlin.ResultKt;
 import H2.Lazy;
 import kotlin.Unit;
 import L2.Continuation;

@@ -22,7 +22,7 @@ public final class ConfigValidator {
             frame = new StepContinuation(this, continuation);
         }
         Object result = frame.result;
-        Object suspended = M2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         B.z_2 profile = (B.z_2) this.settings.secondary;
         switch (frame.label) {
             case 0:

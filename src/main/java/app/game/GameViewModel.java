@@ -91,7 +91,7 @@ public final class GameViewModel extends r2.e_2 {
                 }
                 this.label = 1;
                 Object delayed = kotlinx.coroutines.DelayKt.delay(1000L, this);
-                if (delayed == M2.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (delayed == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return delayed;
                 }
             }

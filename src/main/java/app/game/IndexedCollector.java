@@ -1,9 +1,9 @@
 package app.game;
 
-import B3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import L2.Continuation;
-import M2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import i3.FlowCollector;
 
 /**

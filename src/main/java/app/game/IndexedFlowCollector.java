@@ -2,7 +2,7 @@ package app.game;
 
 import kotlin.Unit;
 import L2.Continuation;
-import M2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import i3.Flow;
 import i3.FlowCollector;
 import i3.MutableStateFlow;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import A3.BitmapLoader;
-import B3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import I2.CollectionsKt;
 import L2.Continuation;

@@ -2,7 +2,7 @@ package app.game;
 
 import android.media.MediaPlayer;
 
-import B3.ResultKt;
+import kotlin.ResultKt;
 import H2.Lazy;
 import kotlin.Unit;
 import L2.Continuation;

@@ -38,7 +38,7 @@ public final class ProfileAction extends N2.i_2 implements U2.a_2, U2.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        Object suspended = M2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 B3.l_2.a0(obj);
