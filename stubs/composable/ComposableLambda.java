@@ -6,7 +6,7 @@ import runtime.Composer;
  * Stand-in for Compose's composable lambda: it runs its block, of any of the called arities, in a
  * restart group keyed by key whose restart lambda runs it again.
  */
-public class ComposableLambda implements U2.e_2, U2.f_2, U2.g_2, functions.Function4 {
+public class ComposableLambda implements U2.e_2, U2.f_2, U2.g_2, kotlin.jvm.functions.Function4 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -39,7 +39,7 @@ public class ComposableLambda implements U2.e_2, U2.f_2, U2.g_2, functions.Funct
         Composer target = (Composer) composer;
         target.startRestartGroup(this.key);
         Object result = this.block instanceof U2.g_2 ? ((U2.g_2) this.block).i(p1, p2, target, changed)
-                : ((functions.Function4) this.block).invoke(p1, p2, target, changed);
+                : ((kotlin.jvm.functions.Function4) this.block).invoke(p1, p2, target, changed);
         target.endRestartGroup().updateScope(this instanceof P.b_2 ? new app.profile.ComposableLambdaWrapper(this, p1, p2, changed, 3)
                 : (U2.e_2) (again, flags) -> b(p1, p2, again, changed | 1));
         return result;

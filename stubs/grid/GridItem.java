@@ -1,8 +1,8 @@
 package grid;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /** Stand-in for Compose's lazy-grid interval: span, key of a local index, and content (scope, index, composer, flags). */
 public final class GridItem {

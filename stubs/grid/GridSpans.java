@@ -1,6 +1,6 @@
 package grid;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose's lazy-grid spans. */
 public final class GridSpans {

@@ -241,7 +241,7 @@ public class Composer {
         if (content instanceof U2.e_2) {
             ((U2.e_2) content).l(composer, flags);
         } else {
-            ((functions.Function2) content).invoke(composer, flags);
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, flags);
         }
     }
 

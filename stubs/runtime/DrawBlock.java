@@ -2,7 +2,7 @@ package runtime;
 
 import editor.InputSession;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 

@@ -7,7 +7,7 @@ import editing.TextFieldValue;
 
 import editor.KeyState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import textlayout.TextRangeUtils;
 

@@ -25,7 +25,7 @@ public final class i_2 implements w.t_2 {
     }
 
     /** A lazy grid: content fills a grid scope, then every item is composed in order with its key. */
-    public static void grid(Modifier modifier, functions.Function1 content, H.q_2 composer, int flags) {
+    public static void grid(Modifier modifier, kotlin.jvm.functions.Function1 content, H.q_2 composer, int flags) {
         composer.startRestartGroup(GRID_KEY);
         GridScope scope = new GridScope();
         content.invoke(scope);

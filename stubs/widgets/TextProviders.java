@@ -1,6 +1,6 @@
 package widgets;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Palette;
 

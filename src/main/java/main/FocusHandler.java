@@ -24,7 +24,7 @@ import focus.FocusResult;
 import focus.FocusUtils;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.FocusRect;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import composable.ComposableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import grid.GridItem;
 import grid.GridScope;

@@ -8,7 +8,7 @@ import composeutil.Keys;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import graphics.GraphicsUtils;
 import graphics.Palette;

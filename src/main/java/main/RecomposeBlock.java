@@ -1,11 +1,11 @@
 package main;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.Function2Holder;
+import kotlin.Function;
 import kotlin.Unit;
 
 import runtime.ComposeHelpers;
@@ -25,7 +25,7 @@ public final class RecomposeBlock extends Lambda implements Function2 {
     public final int caseIndex;
     public final long bits;
     public final Object owner;
-    public final Function2Holder block;
+    public final Function block;
     public final int changed;
 
     public RecomposeBlock(CollectJobOwner collectJobOwner, long bits, Function1 block, int changed) {

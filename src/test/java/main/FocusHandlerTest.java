@@ -23,7 +23,7 @@ import editing.TextFieldValue;
 import focus.FocusDirection;
 import focus.FocusResult;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.FocusRect;
 

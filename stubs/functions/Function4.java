@@ -1,6 +1,0 @@
-package functions;
-
-/** Stand-in for kotlin's Function4. */
-public interface Function4 {
-    Object invoke(Object p1, Object p2, Object p3, Object p4);
-}
