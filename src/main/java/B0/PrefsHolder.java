@@ -16,9 +16,9 @@ import app.game.ProvisionFactory;
  */
 public final class PrefsHolder {
     public final SharedPreferences preferences;
-    public final H2.l_2 items = new H2.l_2(ProvisionFactory.DEFAULT_CATCH_LIST);
+    public final kotlin.Lazy items = kotlin.LazyKt.lazy(ProvisionFactory.DEFAULT_CATCH_LIST::c);
     public final i3.U_2 state = new i3.U_2(Collections.emptyList());
-    public final H2.l_2 gson = new H2.l_2(ProvisionFactory.DEFAULT_SETTINGS);
+    public final kotlin.Lazy gson = kotlin.LazyKt.lazy(ProvisionFactory.DEFAULT_SETTINGS::c);
 
     public PrefsHolder(Context context) {
         this.preferences = context.getSharedPreferences("levels", 0);

@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 
 import B0.PrefsHolder;
 import kotlin.ResultKt;
-import H2.Lazy;
 import kotlin.Unit;
 import L2.Continuation;
 import N2.SuspendLambda;
@@ -48,7 +47,7 @@ public final class ClearPreferencesAction extends SuspendLambda implements Funct
       PrefsHolder prefs = this.prefs;
       // after a successful clear the state falls back to the default items
       if (((SharedPreferences) prefs.preferences).edit().clear().commit()) {
-         List items = (List) ((Lazy) prefs.items).getValue();
+         List items = (List) prefs.items.getValue();
          ((MutableStateFlow) prefs.state).setValue(items);
       }
 

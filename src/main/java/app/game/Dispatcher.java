@@ -81,9 +81,9 @@ public final class Dispatcher implements F0_2 {
         Intrinsics.checkNotNullParameter(context, "appContext");
         this.secondary = dispatcher;
         p1.r vibratorFactory = new p1.r(context, 2);
-        this.secondary2 = new H2.l_2(vibratorFactory);
+        this.secondary2 = kotlin.LazyKt.lazy(vibratorFactory::c);
         p1.r otherFactory = new p1.r(context, 1);
-        this.secondary3 = new H2.l_2(otherFactory);
+        this.secondary3 = kotlin.LazyKt.lazy(otherFactory::c);
         m3.e_2 coroutineDispatcher = f3.F_2.a;
         f3.z_2.s(f3.z_2.a(k3.n_2.a), null, null, new q2.d_2(this, null), 3);
     }
@@ -525,7 +525,7 @@ public final class Dispatcher implements F0_2 {
 
         final Object vibratorLazy = this.secondary2;
 
-        ((Vibrator) ((H2.l_2) vibratorLazy).getValue()).vibrate(VibrationEffect.createOneShot(
+        ((Vibrator) ((kotlin.Lazy) vibratorLazy).getValue()).vibrate(VibrationEffect.createOneShot(
                 (long) (f4.floatValue() * 100f),
                 -1));
     }

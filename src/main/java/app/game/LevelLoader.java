@@ -39,12 +39,12 @@ public final class LevelLoader extends N2.i_2 implements U2.e_2 {
         if (string != null) {
             n2.a_2 token = new LevelListToken();
             // The element type comes from LevelListToken, so the parsed list holds x2.e_2 entries.
-            Object objB = ((g2.m_2) ((H2.l_2) qVar.gson).getValue()).b(string, new n2.a_2<>(token.b));
+            Object objB = ((g2.m_2) qVar.gson.getValue()).b(string, new n2.a_2<>(token.b));
             Intrinsics.checkNotNullExpressionValue(objB, "fromJson(...)");
             return (List) objB;
         }
         // nothing stored yet: fall back to the default list
-        list = (List) ((H2.l_2) qVar.items).getValue();
+        list = (List) qVar.items.getValue();
         return list;
     }
 }

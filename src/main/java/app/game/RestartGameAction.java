@@ -3,7 +3,7 @@ package app.game;
 import android.media.MediaPlayer;
 
 import kotlin.ResultKt;
-import H2.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 import L2.Continuation;
 import N2.SuspendLambda;

@@ -75,7 +75,7 @@ public class GameViewModelTest {
         game.catchPiece((BoardPiece) pieces.get(1));
         assertEquals(List.of(1, 30, false), List.of(state().piecesFound, state().time, state().finished));
         assertEquals(List.of(false, true, false), state().itemsToCatch.stream().map(hint -> ((Hint) hint).selected).toList());
-        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf((android.media.MediaPlayer) ((H2.Lazy) game.dispatcher.secondary3).getValue()).getState());
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf((android.media.MediaPlayer) ((kotlin.Lazy) game.dispatcher.secondary3).getValue()).getState());
         assertEquals(50, shadowOf(context.getSystemService(android.os.Vibrator.class)).getMilliseconds());
 
         game.catchPiece((BoardPiece) pieces.get(0));
