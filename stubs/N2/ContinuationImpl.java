@@ -2,7 +2,7 @@ package N2;
 
 /** Adapter: the frame role under its long name. */
 public abstract class ContinuationImpl extends c_2 {
-    public ContinuationImpl(L2.Continuation completion) {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -1,8 +1,8 @@
 package N2;
 
 /** Adapter: a suspend function's frame, handed on to kotlin's ContinuationImpl; t is invokeSuspend. */
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements L2.Continuation {
-    public c_2(L2.d_2 completion) {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -5,18 +5,18 @@ package N2;
  * withContext run it: o is create, t is invokeSuspend, and subclasses implement U2.e_2.l.
  */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements L2.Continuation, kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public i_2(int arity, L2.d_2 completion) {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract L2.d_2 o(L2.d_2 completion, Object value);
+    public abstract kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value);
 
     public abstract Object t(Object result);
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return o(L2.d_2.of(completion), value);
+        return o(completion, value);
     }
 
     @Override
@@ -26,6 +26,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((U2.e_2) this).l(f3.x_2.of(receiver), L2.d_2.of((kotlin.coroutines.Continuation) completion));
+        return ((U2.e_2) this).l(f3.x_2.of(receiver), completion);
     }
 }

@@ -1,7 +1,7 @@
 package i3;
 
-/** Adapter: a kotlinx flow under the app's Flow type. */
-public class b_2 implements Flow {
+/** Adapter: a kotlinx flow that the app's flow types wrap. */
+public class b_2 implements kotlinx.coroutines.flow.Flow {
     public final kotlinx.coroutines.flow.Flow flow;
 
     public b_2(kotlinx.coroutines.flow.Flow flow) {
@@ -9,7 +9,7 @@ public class b_2 implements Flow {
     }
 
     @Override
-    public Object collect(FlowCollector collector, L2.Continuation completion) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
         return flow.collect(collector, completion);
     }
 }

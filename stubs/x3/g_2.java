@@ -18,10 +18,10 @@ public final class g_2 implements Runnable {
     @Override
     public void run() {
         try {
-            h.i.s(j.call.execute());
+            h.i.resumeWith(j.call.execute());
         } catch (IOException failure) {
             if (!j.w) {
-                h.i.s(B3.l_2.y(failure));
+                h.i.resumeWith(B3.l_2.y(failure));
             }
         } finally {
             j.h.h.finished(this);

@@ -13,22 +13,22 @@ public final class z_2 implements c2.b_2 {
     }
 
     /** Profile repository: the stored image path, or null; read on the IO dispatcher. */
-    public Object loadImagePath(L2.d_2 continuation) {
+    public Object loadImagePath(kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new app.game.LoadImagePathAction(this, null), continuation);
     }
 
     /** Profile repository: the stored nickname, or null; read on the IO dispatcher. */
-    public Object loadNickname(L2.d_2 continuation) {
+    public Object loadNickname(kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new app.game.LoadNicknameAction(this, null), continuation);
     }
 
     /** Profile repository: stores both values in one commit (a null removes its key) on the IO dispatcher. */
-    public Object saveProfile(String imagePath, String nickname, L2.d_2 continuation) {
+    public Object saveProfile(String imagePath, String nickname, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new app.game.SaveProfileAction(this, imagePath, nickname, null), continuation);
     }
 
     /** Profile repository: removes every stored profile value on the IO dispatcher. */
-    public Object clearProfile(L2.d_2 continuation) {
+    public Object clearProfile(kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new app.game.ClearSettingsAction(this, null), continuation);
     }
 

@@ -25,7 +25,7 @@ public final class PrefsHolder {
     }
 
     /** Loads the stored list, or the default one, on the IO dispatcher into state. */
-    public final Object l(L2.d_2 continuation) {
+    public final Object l(kotlin.coroutines.Continuation continuation) {
         LevelContinuation frame;
         if (continuation instanceof LevelContinuation && (((LevelContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (LevelContinuation) continuation;

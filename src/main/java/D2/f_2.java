@@ -28,6 +28,6 @@ public final class f_2 extends r2.e_2 {
         f3.x_2 scope = androidx.lifecycle.I_2.l(this);
         f3.z_2.s(scope, null, null, new app.game.ClearPreferencesAction(new B0.PrefsHolder(context), null), 3);
         B.z_2 profile = (B.z_2) this.settings.secondary;
-        f3.z_2.s(scope, null, null, (receiver, continuation) -> profile.clearProfile(L2.d_2.of((kotlin.coroutines.Continuation) continuation)), 3);
+        f3.z_2.s(scope, null, null, (receiver, continuation) -> profile.clearProfile((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

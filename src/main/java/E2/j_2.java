@@ -6,7 +6,7 @@ public final class j_2 extends r2.e_2 {
 
     public j_2(B0.PrefsHolder repository) {
         this.repository = repository;
-        kotlin.jvm.functions.Function2 load = (scope, continuation) -> repository.l(L2.d_2.of((kotlin.coroutines.Continuation) continuation));
+        kotlin.jvm.functions.Function2 load = (scope, continuation) -> repository.l((kotlin.coroutines.Continuation) continuation);
         f3.z_2.s(androidx.lifecycle.I_2.l(this), null, null, load, 3);
     }
 }

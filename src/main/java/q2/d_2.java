@@ -10,18 +10,18 @@ public final class d_2 extends N2.i_2 implements U2.e_2 {
     public final Dispatcher effects;
     public int label;
 
-    public d_2(Dispatcher effects, L2.d_2 continuation) {
+    public d_2(Dispatcher effects, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.effects = effects;
     }
 
     @Override
     public final Object l(Object obj, Object continuation) {
-        return ((d_2) o((L2.d_2) continuation, obj)).t(kotlin.Unit.INSTANCE);
+        return ((d_2) o((kotlin.coroutines.Continuation) continuation, obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L2.d_2 o(L2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new d_2(this.effects, continuation);
     }
 
@@ -32,7 +32,7 @@ public final class d_2 extends N2.i_2 implements U2.e_2 {
                 B3.l_2.a0(obj);
                 this.label = 1;
                 Dispatcher settings = (Dispatcher) this.effects.secondary;
-                i3.FlowCollector collector = (strength, continuation) -> {
+                kotlinx.coroutines.flow.FlowCollector collector = (strength, continuation) -> {
                     this.effects.extra = strength;
                     return kotlin.Unit.INSTANCE;
                 };

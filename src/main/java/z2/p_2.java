@@ -9,7 +9,7 @@ public final class p_2 extends r2.e_2 {
     public final StateFlow nickname;
 
     public p_2(B.z_2 profile) {
-        kotlin.jvm.functions.Function1 load = continuation -> profile.loadNickname(L2.d_2.of((kotlin.coroutines.Continuation) continuation));
+        kotlin.jvm.functions.Function1 load = continuation -> profile.loadNickname((kotlin.coroutines.Continuation) continuation);
         this.nickname = FlowKt.stateIn(FlowKt.asFlow(load), androidx.lifecycle.I_2.l(this), SharingStarted.Companion.getEagerly(), null);
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import B0.PrefsHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import L2.Continuation;
+import kotlin.coroutines.Continuation;
 import N2.SuspendLambda;
 import U2.Function2;
 import f3.CoroutineScope;

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 public final class ClearSettingsAction extends N2.i_2 implements U2.e_2 {
     public final B.z_2 prefs;
 
-    public ClearSettingsAction(B.z_2 zVar, L2.d_2 continuation) {
+    public ClearSettingsAction(B.z_2 zVar, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.prefs = zVar;
     }
@@ -16,11 +16,11 @@ public final class ClearSettingsAction extends N2.i_2 implements U2.e_2 {
     @Override
     public final Object l(Object obj, Object continuation) {
         f3.x_2 coroutineScope = (f3.x_2) obj;
-        return ((ClearSettingsAction) o((L2.d_2) continuation, coroutineScope)).t(kotlin.Unit.INSTANCE);
+        return ((ClearSettingsAction) o((kotlin.coroutines.Continuation) continuation, coroutineScope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L2.d_2 o(L2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearSettingsAction(this.prefs, continuation);
     }
 

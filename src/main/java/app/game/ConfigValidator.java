@@ -13,7 +13,7 @@ public final class ConfigValidator {
     }
 
     /** True when every check passes; each value is read in turn, the profile's on the IO dispatcher. */
-    public final Object validate(L2.d_2 continuation) {
+    public final Object validate(kotlin.coroutines.Continuation continuation) {
         StepContinuation frame;
         if (continuation instanceof StepContinuation && (((StepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (StepContinuation) continuation;

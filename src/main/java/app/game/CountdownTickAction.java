@@ -2,7 +2,7 @@ package app.game;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import L2.Continuation;
+import kotlin.coroutines.Continuation;
 import N2.SuspendLambda;
 import U2.Function2;
 import f3.CoroutineScope;

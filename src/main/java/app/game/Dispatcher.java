@@ -471,7 +471,7 @@ public final class Dispatcher implements F0_2 {
                 L1.e_2 callback = gVar2.h;
                 callback.getClass();
                 if (!jVar.w) {
-                    callback.i.s(B3.l_2.y(interruptedIOException));
+                    callback.i.resumeWith(B3.l_2.y(interruptedIOException));
                 }
             } finally {
                 // a call the executor did not take is released here

@@ -62,18 +62,18 @@ public final class GameViewModel extends r2.e_2 {
         final GameViewModel holder;
         int label;
 
-        Countdown(GameViewModel holder, L2.d_2 completion) {
+        Countdown(GameViewModel holder, kotlin.coroutines.Continuation completion) {
             super(2, completion);
             this.holder = holder;
         }
 
         @Override
         public final Object l(Object scope, Object completion) {
-            return ((Countdown) o((L2.d_2) completion, scope)).t(kotlin.Unit.INSTANCE);
+            return ((Countdown) o((kotlin.coroutines.Continuation) completion, scope)).t(kotlin.Unit.INSTANCE);
         }
 
         @Override
-        public final L2.d_2 o(L2.d_2 completion, Object value) {
+        public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
             return new Countdown(this.holder, completion);
         }
 

@@ -2,9 +2,9 @@ package app.game;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import L2.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import i3.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Passes one part of each round state downstream: index 0 the time left, 1 the pieces, 2 the

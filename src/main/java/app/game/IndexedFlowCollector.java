@@ -1,10 +1,10 @@
 package app.game;
 
 import kotlin.Unit;
-import L2.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import i3.Flow;
-import i3.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import i3.MutableStateFlow;
 
 /**

@@ -7,7 +7,7 @@ import A3.BitmapLoader;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import I2.CollectionsKt;
-import L2.Continuation;
+import kotlin.coroutines.Continuation;
 import N2.SuspendLambda;
 import U2.Function2;
 import a0.ImageHolder;

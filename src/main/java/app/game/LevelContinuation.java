@@ -6,7 +6,7 @@ public final class LevelContinuation extends N2.c_2 {
     public i3.U_2 scope;
     public Object value;
 
-    public LevelContinuation(B0.PrefsHolder qVar, L2.d_2 continuation) {
+    public LevelContinuation(B0.PrefsHolder qVar, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.handler = qVar;
     }

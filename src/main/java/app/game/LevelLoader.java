@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LevelLoader extends N2.i_2 implements U2.e_2 {
     public final B0.PrefsHolder request;
 
-    public LevelLoader(B0.PrefsHolder qVar, L2.d_2 continuation) {
+    public LevelLoader(B0.PrefsHolder qVar, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.request = qVar;
     }
@@ -20,11 +20,11 @@ public final class LevelLoader extends N2.i_2 implements U2.e_2 {
     @Override
     public final Object l(Object obj, Object continuation) {
         f3.x_2 coroutineScope = (f3.x_2) obj;
-        return ((LevelLoader) o((L2.d_2) continuation, coroutineScope)).t(kotlin.Unit.INSTANCE);
+        return ((LevelLoader) o((kotlin.coroutines.Continuation) continuation, coroutineScope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L2.d_2 o(L2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LevelLoader(this.request, continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.game;
 
-import L2.Continuation;
+import kotlin.coroutines.Continuation;
 import N2.ContinuationImpl;
 
 /**

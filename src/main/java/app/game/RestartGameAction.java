@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import kotlin.ResultKt;
 import kotlin.Lazy;
 import kotlin.Unit;
-import L2.Continuation;
+import kotlin.coroutines.Continuation;
 import N2.SuspendLambda;
 import U2.Function2;
 import f3.CoroutineScope;

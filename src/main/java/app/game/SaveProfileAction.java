@@ -11,7 +11,7 @@ public final class SaveProfileAction extends N2.i_2 implements U2.e_2 {
     public final String $nickname;
     public final B.z_2 prefs;
 
-    public SaveProfileAction(B.z_2 zVar, String str, String str2, L2.d_2 continuation) {
+    public SaveProfileAction(B.z_2 zVar, String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.prefs = zVar;
         this.$imagePath = str;
@@ -21,11 +21,11 @@ public final class SaveProfileAction extends N2.i_2 implements U2.e_2 {
     @Override
     public final Object l(Object obj, Object continuation) {
         f3.x_2 coroutineScope = (f3.x_2) obj;
-        return ((SaveProfileAction) o((L2.d_2) continuation, coroutineScope)).t(kotlin.Unit.INSTANCE);
+        return ((SaveProfileAction) o((kotlin.coroutines.Continuation) continuation, coroutineScope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L2.d_2 o(L2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SaveProfileAction(this.prefs, this.$imagePath, this.$nickname, continuation);
     }
 

@@ -14,7 +14,7 @@ public final class StepContinuation extends N2.c_2 {
     public Object result;
     public Object value;
 
-    public StepContinuation(ConfigValidator configValidator, L2.d_2 continuation) {
+    public StepContinuation(ConfigValidator configValidator, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = configValidator;
     }

@@ -14,7 +14,7 @@ public final class ProfileAction extends N2.i_2 implements U2.a_2, U2.e_2 {
         this(viewModel, kind, null);
     }
 
-    public ProfileAction(UiContentViewModel viewModel, int kind, L2.d_2 continuation) {
+    public ProfileAction(UiContentViewModel viewModel, int kind, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.kind = kind;
@@ -28,11 +28,11 @@ public final class ProfileAction extends N2.i_2 implements U2.a_2, U2.e_2 {
 
     @Override
     public final Object l(Object obj, Object continuation) {
-        return ((ProfileAction) o((L2.d_2) continuation, obj)).t(kotlin.Unit.INSTANCE);
+        return ((ProfileAction) o((kotlin.coroutines.Continuation) continuation, obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L2.d_2 o(L2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ProfileAction(this.viewModel, this.kind, continuation);
     }
 

@@ -9,18 +9,18 @@ public final class UiContentLoader extends N2.i_2 implements U2.e_2 {
     public String imagePath;
     public int label;
 
-    public UiContentLoader(UiContentViewModel viewModel, L2.d_2 continuation) {
+    public UiContentLoader(UiContentViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object l(Object obj, Object continuation) {
-        return ((UiContentLoader) o((L2.d_2) continuation, obj)).t(kotlin.Unit.INSTANCE);
+        return ((UiContentLoader) o((kotlin.coroutines.Continuation) continuation, obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L2.d_2 o(L2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new UiContentLoader(this.viewModel, continuation);
     }
 

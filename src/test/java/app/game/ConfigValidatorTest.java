@@ -20,7 +20,7 @@ public class ConfigValidatorTest {
 
     private boolean valid() throws InterruptedException {
         return (Boolean) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> validator.validate(L2.d_2.of((kotlin.coroutines.Continuation) continuation)));
+                (scope, continuation) -> validator.validate((kotlin.coroutines.Continuation) continuation));
     }
 
     @Test

@@ -13,7 +13,7 @@ import okhttp3.CacheControl;
 
 import org.junit.Test;
 
-public class DispatcherCallsTest implements L2.d_2 {
+public class DispatcherCallsTest implements kotlin.coroutines.Continuation {
     private final Dispatcher calls = new Dispatcher(7);
     private final x3.Client client = new x3.Client(calls);
     private final List<Object> results = Collections.synchronizedList(new ArrayList<>());

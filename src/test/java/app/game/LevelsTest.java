@@ -25,7 +25,7 @@ public class LevelsTest {
 
     private List<String> load() throws InterruptedException {
         kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> repository.l(L2.d_2.of((kotlin.coroutines.Continuation) continuation)));
+                (scope, continuation) -> repository.l((kotlin.coroutines.Continuation) continuation));
         return shown(repository.state.getValue());
     }
 

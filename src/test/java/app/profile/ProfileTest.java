@@ -26,12 +26,12 @@ public class ProfileTest {
     private final List<Object> requests = new ArrayList<>();
 
     private interface Call {
-        Object run(L2.d_2 continuation);
+        Object run(kotlin.coroutines.Continuation continuation);
     }
 
     private static Object await(Call call) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> call.run(L2.d_2.of((kotlin.coroutines.Continuation) continuation)));
+                (scope, continuation) -> call.run((kotlin.coroutines.Continuation) continuation));
     }
 
     private static void until(BooleanSupplier condition) throws InterruptedException {
