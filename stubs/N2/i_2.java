@@ -26,6 +26,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((U2.e_2) this).l(f3.x_2.of(receiver), completion);
+        return ((U2.e_2) this).l(receiver, completion);
     }
 }

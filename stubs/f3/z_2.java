@@ -5,10 +5,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Adapter for kotlinx's coroutine builders: s is launch (mask bits 1 and 2 give the defaults). */
+/** Adapter for kotlinx's coroutine builders: a is CoroutineScope(context), s is launch (mask bits 1 and 2 give the defaults). */
 public class z_2 {
-    public static x_2 a(CoroutineContext context) {
-        return new x_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    public static kotlinx.coroutines.CoroutineScope a(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static Job s(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,

@@ -2,10 +2,10 @@ package androidx.lifecycle;
 
 /** Stand-in for viewModelScope: a scope on the main dispatcher with a supervisor job, one per view model. */
 public final class I_2 {
-    public static f3.x_2 l(r2.e_2 viewModel) {
+    public static kotlinx.coroutines.CoroutineScope l(r2.e_2 viewModel) {
         synchronized (viewModel) {
             if (viewModel.scope == null) {
-                viewModel.scope = f3.z_2.a(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(k3.n_2.a.getImmediate()));
+                viewModel.scope = f3.z_2.a(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
             }
             return viewModel.scope;
         }

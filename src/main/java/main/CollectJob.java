@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import N2.SuspendLambda;
 import U2.Function2;
-import f3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import model.Event;
 

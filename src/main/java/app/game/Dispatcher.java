@@ -84,8 +84,7 @@ public final class Dispatcher implements F0_2 {
         this.secondary2 = kotlin.LazyKt.lazy(vibratorFactory::c);
         p1.r otherFactory = new p1.r(context, 1);
         this.secondary3 = kotlin.LazyKt.lazy(otherFactory::c);
-        m3.e_2 coroutineDispatcher = f3.F_2.a;
-        f3.z_2.s(f3.z_2.a(k3.n_2.a), null, null, new q2.d_2(this, null), 3);
+        f3.z_2.s(f3.z_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, null, new q2.d_2(this, null), 3);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.I_2;
 
-import f3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import f3.z_2;
 import i3.MutableStateFlow;
 
@@ -33,7 +33,7 @@ public final class GameViewModel extends r2.e_2 {
 
     /** Loads the level's board for a screen of width by height, and starts its clock. */
     public final void start(int width, int height, int level) {
-        x_2 scope = I_2.l(this);
+        CoroutineScope scope = I_2.l(this);
         z_2.s(scope, null, null, new LevelBoardLoader(this, width, height, level, null), 3);
         z_2.s(scope, null, null, new Countdown(this, null), 3);
     }

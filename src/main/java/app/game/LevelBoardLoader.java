@@ -12,7 +12,7 @@ import N2.SuspendLambda;
 import U2.Function2;
 import a0.ImageHolder;
 import d3.StringsKt;
-import f3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import i3.MutableStateFlow;
 import v2.BoardPiece;
 import v2.Hint;

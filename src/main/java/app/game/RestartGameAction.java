@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import N2.SuspendLambda;
 import U2.Function2;
-import f3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import i3.MutableStateFlow;
 
 import java.util.List;

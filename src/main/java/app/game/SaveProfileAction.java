@@ -20,7 +20,7 @@ public final class SaveProfileAction extends N2.i_2 implements U2.e_2 {
 
     @Override
     public final Object l(Object obj, Object continuation) {
-        f3.x_2 coroutineScope = (f3.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((SaveProfileAction) o((kotlin.coroutines.Continuation) continuation, coroutineScope)).t(kotlin.Unit.INSTANCE);
     }
 
