@@ -17,11 +17,11 @@ public final class G_2 {
         return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow);
     }
 
-    public static U_2 b(Object value) {
-        return new U_2(value);
+    public static kotlinx.coroutines.flow.MutableStateFlow b(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
-    public static b_2 j(h3.e_2 channel) {
-        return new b_2(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel.channel));
+    public static kotlinx.coroutines.flow.Flow j(h3.e_2 channel) {
+        return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel.channel);
     }
 }

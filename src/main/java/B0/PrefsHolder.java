@@ -17,7 +17,7 @@ import app.game.ProvisionFactory;
 public final class PrefsHolder {
     public final SharedPreferences preferences;
     public final kotlin.Lazy items = kotlin.LazyKt.lazy(ProvisionFactory.DEFAULT_CATCH_LIST::c);
-    public final i3.U_2 state = new i3.U_2(Collections.emptyList());
+    public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final kotlin.Lazy gson = kotlin.LazyKt.lazy(ProvisionFactory.DEFAULT_SETTINGS::c);
 
     public PrefsHolder(Context context) {
@@ -34,7 +34,7 @@ public final class PrefsHolder {
             frame = new LevelContinuation(this, continuation);
         }
         Object result = frame.value;
-        i3.U_2 target;
+        kotlinx.coroutines.flow.MutableStateFlow target;
         switch (frame.label) {
             case 0:
                 B3.l_2.a0(result);
@@ -53,7 +53,7 @@ public final class PrefsHolder {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        target.j(result);
+        target.setValue(result);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -66,6 +66,6 @@ public final class PrefsHolder {
             }
         }
         this.preferences.edit().putString("levels", ((g2.m_2) this.gson.getValue()).e(levels)).apply();
-        this.state.j(levels);
+        this.state.setValue(levels);
     }
 }

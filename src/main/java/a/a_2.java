@@ -40,7 +40,7 @@ public final class a_2 {
         app.profile.UiContentViewModel model = viewModel;
         composer.remember(() -> {
             kotlin.jvm.functions.Function2 handOn = (request, continuation) -> onAction.n(request);
-            return kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(model.requestFlow.flow, handOn), androidx.lifecycle.I_2.l(model));
+            return kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(model.requestFlow, handOn), androidx.lifecycle.I_2.l(model));
         });
         H.U0_2 content = model.textFlow::getValue;
         u.i_2.column(T.l_2.b, (U2.c_2) scope -> {

@@ -2,7 +2,7 @@ package main;
 
 import java.util.List;
 
-import i3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import model.Event;
 
@@ -11,6 +11,6 @@ public final class Store extends r2.e_2 {
     public final MutableStateFlow state;
 
     public Store(List<Event> events) {
-        this.state = new MutableStateFlow(new CollectJobOwner(events, null));
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CollectJobOwner(events, null));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import N2.SuspendLambda;
 import U2.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import i3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One timer tick, which lowers the time of a running round by one.

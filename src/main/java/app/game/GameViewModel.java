@@ -6,7 +6,7 @@ import androidx.lifecycle.I_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import f3.z_2;
-import i3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import v2.Hint;
  * the time down and catch pieces. The effects dispatcher plays the start sound on each catch.
  */
 public final class GameViewModel extends r2.e_2 {
-    public final MutableStateFlow state = new MutableStateFlow(null);
+    public final MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final Dispatcher dispatcher;
     public final Context context;
     public Integer width;

@@ -13,7 +13,7 @@ import U2.Function2;
 import a0.ImageHolder;
 import d3.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import i3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import v2.BoardPiece;
 import v2.Hint;
 import v2.ItemType;

@@ -3,7 +3,7 @@ package app.game;
 public final class LevelContinuation extends N2.c_2 {
     public final B0.PrefsHolder handler;
     public int label;
-    public i3.U_2 scope;
+    public kotlinx.coroutines.flow.MutableStateFlow scope;
     public Object value;
 
     public LevelContinuation(B0.PrefsHolder qVar, kotlin.coroutines.Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import N2.SuspendLambda;
 import U2.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import i3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 

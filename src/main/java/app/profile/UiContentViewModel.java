@@ -4,18 +4,21 @@ import B.z_2;
 
 import androidx.lifecycle.I_2;
 
-import i3.B_2;
 import i3.G_2;
-import i3.U_2;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class UiContentViewModel extends r2.e_2 {
     public static final UiContentViewModelCompanion companion = new UiContentViewModelCompanion(0);
     public final z_2 repository;
     public final F2.i_2 session;
-    public final U_2 textState;
-    public final B_2 textFlow;
+    public final MutableStateFlow textState;
+    public final StateFlow textFlow;
     public final h3.e_2 requests;
-    public final i3.b_2 requestFlow;
+    public final Flow requestFlow;
 
     public UiContentViewModel(z_2 repository, F2.i_2 session) {
         this.repository = repository;
@@ -23,7 +26,7 @@ public final class UiContentViewModel extends r2.e_2 {
         // textState starts at null, so the text updaters drop every edit until a non-null
         // UiContent is stored.
         this.textState = G_2.b(null);
-        this.textFlow = new B_2(textState);
+        this.textFlow = FlowKt.asStateFlow(textState);
         this.requests = a.a_2.a(0, 7, null);
         this.requestFlow = G_2.j(requests);
         // The loader is created last, after every field above is assigned.

@@ -2,7 +2,7 @@ package app.profile;
 
 import kotlin.Unit;
 
-import i3.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,11 +25,11 @@ public final class UiTextUpdater extends kotlin.jvm.internal.Lambda implements U
             case 0:
                 // Mode 0 replaces the image path
                 String str = (String) obj;
-                U_2 mutableStateFlow = this.viewModel.textState;
+                MutableStateFlow mutableStateFlow = this.viewModel.textState;
                 UiContent uiContent = (UiContent) mutableStateFlow.getValue();
                 // Mask 5 keeps the nickname and takes str as the image path. A null state stays
                 // null, so the edit is dropped.
-                mutableStateFlow.j(uiContent != null ? UiContent.copy$default(uiContent, str, null, 5) : null);
+                mutableStateFlow.setValue(uiContent != null ? UiContent.copy$default(uiContent, str, null, 5) : null);
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
@@ -38,11 +38,11 @@ public final class UiTextUpdater extends kotlin.jvm.internal.Lambda implements U
                 uiContentViewModel2.getClass();
                 // Nicknames are accepted only up to 8 characters on a single line
                 if (str2.length() < 9 && !d3.e_2.r0(str2, "\n")) {
-                    U_2 mutableStateFlow2 = uiContentViewModel2.textState;
+                    MutableStateFlow mutableStateFlow2 = uiContentViewModel2.textState;
                     UiContent uiContent2 = (UiContent) mutableStateFlow2.getValue();
                     // Mask 3 keeps the image path and takes str2 as the nickname. Rejected input
                     // leaves the state untouched.
-                    mutableStateFlow2.j(uiContent2 != null ? UiContent.copy$default(uiContent2, null, str2, 3) : null);
+                    mutableStateFlow2.setValue(uiContent2 != null ? UiContent.copy$default(uiContent2, null, str2, 3) : null);
                 }
                 return Unit.INSTANCE;
         }

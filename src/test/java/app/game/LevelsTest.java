@@ -65,7 +65,7 @@ public class LevelsTest {
             }
         });
         List<Object> kept = List.of(new x2.e_2(5, true));
-        broken.state.j(kept);
+        broken.state.setValue(kept);
         new ClearPreferencesAction(broken, null).invoke(null, null);
         assertSame(kept, broken.state.getValue());
     }

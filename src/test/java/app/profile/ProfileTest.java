@@ -96,10 +96,10 @@ public class ProfileTest {
         UiContentViewModel viewModel = UiContentViewModel.companion.create(context);
         until(() -> viewModel.textState.getValue() != null);
         Object loaded = viewModel.textState.getValue();
-        viewModel.textState.j(null);
+        viewModel.textState.setValue(null);
         new UiTextUpdater(viewModel, 1).n("Early");
         assertNull(viewModel.textState.getValue());
-        viewModel.textState.j(loaded);
+        viewModel.textState.setValue(loaded);
         H.q_2 composer = show(viewModel);
         edit(composer, "Nickname", "Eightchr");
         edit(composer, "Nickname", "Ninechars");
