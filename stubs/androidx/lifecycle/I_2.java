@@ -5,7 +5,7 @@ public final class I_2 {
     public static kotlinx.coroutines.CoroutineScope l(r2.e_2 viewModel) {
         synchronized (viewModel) {
             if (viewModel.scope == null) {
-                viewModel.scope = f3.z_2.a(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+                viewModel.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
             }
             return viewModel.scope;
         }

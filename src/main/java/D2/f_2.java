@@ -26,8 +26,8 @@ public final class f_2 extends r2.e_2 {
     /** Resets the progress (ClearPreferencesAction) and the profile (the clear of the store's profile repository). */
     public void reset(android.content.Context context) {
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.I_2.l(this);
-        f3.z_2.s(scope, null, null, new app.game.ClearPreferencesAction(new B0.PrefsHolder(context), null), 3);
+        coroutines.CoroutineUtils.launch(scope, null, null, new app.game.ClearPreferencesAction(new B0.PrefsHolder(context), null), 3);
         B.z_2 profile = (B.z_2) this.settings.secondary;
-        f3.z_2.s(scope, null, null, (receiver, continuation) -> profile.clearProfile((kotlin.coroutines.Continuation) continuation), 3);
+        coroutines.CoroutineUtils.launch(scope, null, null, (receiver, continuation) -> profile.clearProfile((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

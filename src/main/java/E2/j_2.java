@@ -7,6 +7,6 @@ public final class j_2 extends r2.e_2 {
     public j_2(B0.PrefsHolder repository) {
         this.repository = repository;
         kotlin.jvm.functions.Function2 load = (scope, continuation) -> repository.l((kotlin.coroutines.Continuation) continuation);
-        f3.z_2.s(androidx.lifecycle.I_2.l(this), null, null, load, 3);
+        coroutines.CoroutineUtils.launch(androidx.lifecycle.I_2.l(this), null, null, load, 3);
     }
 }

@@ -8,7 +8,7 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.util.Base64;
 
-import i3.G_2;
+import coroutines.CoroutineUtils;
 
 import java.io.InterruptedIOException;
 import java.util.ArrayDeque;
@@ -24,6 +24,10 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import m.H_2;
 import m.I_2;
 
@@ -52,8 +56,8 @@ public final class Dispatcher implements F0_2 {
         Intrinsics.checkNotNullParameter(context, "context");
         this.secondary = zVar;
         this.extra = context.getSharedPreferences("settings", 0);
-        this.secondary2 = G_2.a(1, 0, null, 6);
-        this.secondary3 = G_2.a(1, 0, null, 6);
+        this.secondary2 = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+        this.secondary3 = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
     }
 
 
@@ -84,7 +88,7 @@ public final class Dispatcher implements F0_2 {
         this.secondary2 = kotlin.LazyKt.lazy(vibratorFactory::c);
         p1.r otherFactory = new p1.r(context, 1);
         this.secondary3 = kotlin.LazyKt.lazy(otherFactory::c);
-        f3.z_2.s(f3.z_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, null, new q2.d_2(this, null), 3);
+        CoroutineUtils.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null, new q2.d_2(this, null), 3);
     }
 
     /**

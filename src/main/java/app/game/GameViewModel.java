@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.I_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import f3.z_2;
+import coroutines.CoroutineUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public final class GameViewModel extends r2.e_2 {
     /** Loads the level's board for a screen of width by height, and starts its clock. */
     public final void start(int width, int height, int level) {
         CoroutineScope scope = I_2.l(this);
-        z_2.s(scope, null, null, new LevelBoardLoader(this, width, height, level, null), 3);
-        z_2.s(scope, null, null, new Countdown(this, null), 3);
+        CoroutineUtils.launch(scope, null, null, new LevelBoardLoader(this, width, height, level, null), 3);
+        CoroutineUtils.launch(scope, null, null, new Countdown(this, null), 3);
     }
 
     /** Takes the piece off the board and marks its hint found; the catch vibrates at the set strength. */
@@ -54,7 +54,7 @@ public final class GameViewModel extends r2.e_2 {
         if (left.isEmpty()) {
             new B0.PrefsHolder(this.context).unlockAfter(this.level);
         }
-        z_2.s(I_2.l(this), null, null, new RestartGameAction(this, left, current, hints, null), 3);
+        CoroutineUtils.launch(I_2.l(this), null, null, new RestartGameAction(this, left, current, hints, null), 3);
     }
 
     /** The round's clock: each second it runs CountdownTickAction, until the round is finished. */
@@ -83,7 +83,7 @@ public final class GameViewModel extends r2.e_2 {
             while (true) {
                 // label 1: a second has passed
                 if (this.label == 1) {
-                    z_2.s(I_2.l(this.holder), null, null, new CountdownTickAction(this.holder, null), 3);
+                    CoroutineUtils.launch(I_2.l(this.holder), null, null, new CountdownTickAction(this.holder, null), 3);
                 }
                 CatchState current = (CatchState) this.holder.state.getValue();
                 if (current == null || current.finished) {

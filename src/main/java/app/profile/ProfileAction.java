@@ -22,7 +22,7 @@ public final class ProfileAction extends N2.i_2 implements U2.a_2, U2.e_2 {
 
     @Override
     public final Object c() {
-        f3.z_2.s(androidx.lifecycle.I_2.l(this.viewModel), null, null, this, 3);
+        coroutines.CoroutineUtils.launch(androidx.lifecycle.I_2.l(this.viewModel), null, null, this, 3);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -50,7 +50,7 @@ public final class ProfileAction extends N2.i_2 implements U2.a_2, U2.e_2 {
             case 1:
                 B3.l_2.a0(obj);
                 this.label = 2;
-                if (this.viewModel.requests.channel.send(kotlin.Unit.INSTANCE, this) == suspended) {
+                if (this.viewModel.requests.send(kotlin.Unit.INSTANCE, this) == suspended) {
                     return suspended;
                 }
             case 2:
