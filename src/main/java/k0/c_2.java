@@ -4,7 +4,7 @@ package k0;
 public final class c_2 {
     /** The int range from until end (exclusive). */
     public static Iterable<Integer> Z(int from, int until) {
-        return () -> new a3.c_2(from, until - 1, 1);
+        return kotlin.ranges.RangesKt.until(from, until);
     }
 
     /** A text size in sp. */

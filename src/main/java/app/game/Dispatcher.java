@@ -232,8 +232,8 @@ public final class Dispatcher implements F0_2 {
     public final long b(n.r rVar, n.r rVar2, n.r rVar3) {
         Iterator it = k0.c_2.Z(0, rVar.b()).iterator();
         long duration = 0;
-        while (((a3.c_2) it).j) {
-            int iA = ((I2.z_2) it).a();
+        while (it.hasNext()) {
+            int iA = ((kotlin.collections.IntIterator) it).nextInt();
             duration = Math.max(duration, ((n.s_2) this.secondary).get(iA).d(rVar.a(iA), rVar2.a(iA), rVar3.a(iA)));
         }
         return duration;
@@ -245,7 +245,7 @@ public final class Dispatcher implements F0_2 {
 
     /**
      * url() must be called first. Tags are copied, so later builder changes do not reach the built
-     * request; with no tags the shared I2.u_2.h is used.
+     * request; with no tags kotlin's shared empty map is used.
      */
     public final B0.q_2 buildRequest() {
         t3.n_2 nVar = (t3.n_2) this.secondary;
@@ -257,7 +257,7 @@ public final class Dispatcher implements F0_2 {
         Map tags = (LinkedHashMap) this.secondary3;
         Map tagsCopy;
         if (tags.isEmpty()) {
-            tagsCopy = I2.u_2.h;
+            tagsCopy = kotlin.collections.MapsKt.emptyMap();
         } else {
             tagsCopy = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
             Intrinsics.checkNotNullExpressionValue(tagsCopy, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
@@ -501,11 +501,11 @@ public final class Dispatcher implements F0_2 {
 
     public final void url(String str) {
         Intrinsics.checkNotNullParameter(str, "url");
-        if (d3.l_2.n0(str, "ws:", true)) {
+        if (kotlin.text.StringsKt.startsWith(str, "ws:", true)) {
             String strSubstring = str.substring(3);
             Intrinsics.checkNotNullExpressionValue(strSubstring, "this as java.lang.String).substring(startIndex)");
             str = "http:".concat(strSubstring);
-        } else if (d3.l_2.n0(str, "wss:", true)) {
+        } else if (kotlin.text.StringsKt.startsWith(str, "wss:", true)) {
             String strSubstring2 = str.substring(4);
             Intrinsics.checkNotNullExpressionValue(strSubstring2, "this as java.lang.String).substring(startIndex)");
             str = "https:".concat(strSubstring2);

@@ -6,12 +6,12 @@ import android.graphics.Bitmap;
 import A3.BitmapLoader;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import I2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import N2.SuspendLambda;
 import U2.Function2;
 import a0.ImageHolder;
-import d3.StringsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import v2.BoardPiece;
@@ -71,7 +71,7 @@ public final class LevelBoardLoader extends SuspendLambda implements Function2 {
       // Types keep the order of ItemType.ENTRIES, which becomes the order of pieces and hints.
       for (Object entry : ItemType.ENTRIES) {
          // The level number is appended as written, so level 4 gives "GAME_4".
-         if (StringsKt.n0(((ItemType) entry).name(), "GAME_" + level, false)) {
+         if (StringsKt.startsWith(((ItemType) entry).name(), "GAME_" + level, false)) {
             filtered.add((ItemType) entry);
          }
       }

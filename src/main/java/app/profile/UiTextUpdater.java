@@ -37,7 +37,7 @@ public final class UiTextUpdater extends kotlin.jvm.internal.Lambda implements U
                 UiContentViewModel uiContentViewModel2 = this.viewModel;
                 uiContentViewModel2.getClass();
                 // Nicknames are accepted only up to 8 characters on a single line
-                if (str2.length() < 9 && !d3.e_2.r0(str2, "\n")) {
+                if (str2.length() < 9 && !kotlin.text.StringsKt.contains(str2, "\n", false)) {
                     MutableStateFlow mutableStateFlow2 = uiContentViewModel2.textState;
                     UiContent uiContent2 = (UiContent) mutableStateFlow2.getValue();
                     // Mask 3 keeps the image path and takes str2 as the nickname. Rejected input
