@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import focus.FocusOwner;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import geometry.FocusRect;
 
@@ -37,10 +37,10 @@ public class FocusOwnerOwner extends FrameLayout {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        Action[] actions = this.pendingActions.toArray(new Action[0]);
+        Function0[] actions = this.pendingActions.toArray(new Function0[0]);
         this.pendingActions.clear();
-        for (Action action : actions) {
-            action.c();
+        for (Function0 action : actions) {
+            action.invoke();
         }
     }
 }

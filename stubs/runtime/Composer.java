@@ -128,10 +128,10 @@ public class Composer {
     }
 
     /** Compose's remember: the value remembered at this place, made by factory the first time. */
-    public Object remember(U2.a_2 factory) {
+    public Object remember(kotlin.jvm.functions.Function0 factory) {
         Object value = rememberedValue();
         if (value == EMPTY) {
-            value = factory.c();
+            value = factory.invoke();
             updateRememberedValue(value);
         }
         return value;
@@ -147,7 +147,7 @@ public class Composer {
 
     public Object consume(H.A_2 local) {
         Map<Object, Object> values = this.locals.values;
-        return values.containsKey(local) ? values.get(local) : local.defaultFactory.c();
+        return values.containsKey(local) ? values.get(local) : local.defaultFactory.invoke();
     }
 
     /** Runs content (composer, flags) with local set to value. */
@@ -216,7 +216,7 @@ public class Composer {
         for (Node node = find(text); node != null; node = node.parent) {
             Object[] clickable = node.modifier() == null ? null : node.modifier().get("clickable");
             if (clickable != null && (Boolean) clickable[0]) {
-                ((U2.a_2) clickable[1]).c();
+                ((kotlin.jvm.functions.Function0) clickable[1]).invoke();
                 return;
             }
         }

@@ -70,7 +70,7 @@ public final class ResultKt {
     public static void ownerContent(CollectJobOwner owner, long color, Function1 onEvent, Composer composer, int flags) {
         composer.startRestartGroup(0x5C03);
         for (Event event : owner.events) {
-            U2.a_2 onClick = () -> {
+            kotlin.jvm.functions.Function0 onClick = () -> {
                 onEvent.invoke(event);
                 return Unit.INSTANCE;
             };

@@ -2,8 +2,8 @@ package vectors;
 
 import java.util.ArrayList;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's mutable vector, here of actions. */
-public final class ActionList extends ArrayList<Action> {
+public final class ActionList extends ArrayList<Function0> {
 }

@@ -16,9 +16,9 @@ import app.game.ProvisionFactory;
  */
 public final class PrefsHolder {
     public final SharedPreferences preferences;
-    public final kotlin.Lazy items = kotlin.LazyKt.lazy(ProvisionFactory.DEFAULT_CATCH_LIST::c);
+    public final kotlin.Lazy items = kotlin.LazyKt.lazy(ProvisionFactory.DEFAULT_CATCH_LIST);
     public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.emptyList());
-    public final kotlin.Lazy gson = kotlin.LazyKt.lazy(ProvisionFactory.DEFAULT_SETTINGS::c);
+    public final kotlin.Lazy gson = kotlin.LazyKt.lazy(ProvisionFactory.DEFAULT_SETTINGS);
 
     public PrefsHolder(Context context) {
         this.preferences = context.getSharedPreferences("levels", 0);

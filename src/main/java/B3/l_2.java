@@ -40,7 +40,7 @@ public final class l_2 {
         if (pieces != null && Boolean.FALSE.equals(shown[3].getValue())) {
             for (Object each : pieces) {
                 v2.BoardPiece piece = (v2.BoardPiece) each;
-                U2.a_2 onClick = () -> {
+                kotlin.jvm.functions.Function0 onClick = () -> {
                     model.catchPiece(piece);
                     return kotlin.Unit.INSTANCE;
                 };
@@ -81,7 +81,7 @@ public final class l_2 {
         composer.startLayoutNode(modifier);
         for (Object each : levels) {
             x2.e_2 level = (x2.e_2) each;
-            U2.a_2 open = () -> onClick.n(level.number);
+            kotlin.jvm.functions.Function0 open = () -> onClick.n(level.number);
             composer.startLayoutNode(androidx.compose.foundation.a_2.c(T.l_2.b, level.unlocked, null, open, 0));
             long color = level.unlocked ? graphics.Palette.ACTIVE : graphics.Palette.INACTIVE;
             widgets.Text.show(String.valueOf(level.number), null, color, keyinput.InputUtils.textSize(24), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);

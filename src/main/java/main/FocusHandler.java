@@ -23,9 +23,6 @@ import focus.FocusOwner;
 import focus.FocusResult;
 import focus.FocusUtils;
 
-import functions.Action;
-import kotlin.jvm.functions.Function1;
-
 import geometry.FocusRect;
 
 import graphics.GraphicsUtils;
@@ -34,6 +31,8 @@ import keyinput.InputUtils;
 import keyinput.KeyInput;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -151,7 +150,7 @@ public final class FocusHandler extends FunctionReferenceImpl implements Functio
                 return Unit.INSTANCE;
             }
             case 4: {
-                Action action = (Action) argument;
+                Function0 action = (Function0) argument;
                 ActionList pendingActions = ((FocusOwnerOwner) this.receiver).pendingActions;
                 // An action already queued is not added a second time.
                 if (!pendingActions.contains(action)) {

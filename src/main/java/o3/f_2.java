@@ -12,7 +12,7 @@ public final class f_2 {
     }
 
     /** A text; with onClick, a click on it goes to onClick. */
-    public static void text(String text, U2.a_2 onClick, H.q_2 composer) {
+    public static void text(String text, kotlin.jvm.functions.Function0 onClick, H.q_2 composer) {
         T.o_2 modifier = onClick == null ? T.l_2.b : androidx.compose.foundation.a_2.c(T.l_2.b, true, null, onClick, 0);
         widgets.Text.show(text, modifier, a0.u_2.c, keyinput.InputUtils.textSize(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
     }

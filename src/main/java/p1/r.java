@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import android.os.Vibrator;
 
 /** Lazy initializers of the effects: kind 1 the start-sound player, kind 2 the vibrator. */
-public final class r extends kotlin.jvm.internal.Lambda implements U2.a_2 {
+public final class r extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class r extends kotlin.jvm.internal.Lambda implements U2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 return MediaPlayer.create(this.context, app.profile.R.raw.start);

@@ -138,7 +138,7 @@ public class FocusHandlerTest {
     public void errorsGoToTheSinkAndActionsAreQueuedOnce() {
         int[] runs = new int[1];
         invoke(3, (coroutines.ErrorSink) error -> runs[0]++, new RuntimeException());
-        functions.Action action = () -> runs[0]++;
+        kotlin.jvm.functions.Function0 action = () -> runs[0]++;
         invoke(4, host, action);
         invoke(4, host, action);
         show();

@@ -38,7 +38,7 @@ public class GameScreenTest {
         List<Node> pieces = images(composer.root(), new ArrayList<>());
         assertEquals(4, pieces.size());
 
-        ((U2.a_2) pieces.get(1).modifier().get("clickable")[1]).c();
+        ((kotlin.jvm.functions.Function0) pieces.get(1).modifier().get("clickable")[1]).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         composer.recompose();
         assertEquals(graphics.Palette.ACTIVE, composer.find("Key").color);

@@ -85,9 +85,9 @@ public final class Dispatcher implements F0_2 {
         Intrinsics.checkNotNullParameter(context, "appContext");
         this.secondary = dispatcher;
         p1.r vibratorFactory = new p1.r(context, 2);
-        this.secondary2 = kotlin.LazyKt.lazy(vibratorFactory::c);
+        this.secondary2 = kotlin.LazyKt.lazy(vibratorFactory);
         p1.r otherFactory = new p1.r(context, 1);
-        this.secondary3 = kotlin.LazyKt.lazy(otherFactory::c);
+        this.secondary3 = kotlin.LazyKt.lazy(otherFactory);
         CoroutineUtils.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null, new q2.d_2(this, null), 3);
     }
 

@@ -2,7 +2,7 @@ package app.game;
 
 import java.util.ArrayList;
 
-public final class ProvisionFactory extends kotlin.jvm.internal.Lambda implements U2.a_2 {
+public final class ProvisionFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ProvisionFactory DEFAULT_CATCH_LIST;
     public static final ProvisionFactory DEFAULT_SETTINGS;
     public final int kind;
@@ -21,7 +21,7 @@ public final class ProvisionFactory extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Each call builds a new object, so callers may change the returned list without altering
         // later defaults.
         switch (this.kind) {

@@ -5,7 +5,7 @@ package app.profile;
  * itself as a coroutine on the view model's scope, which saves the profile as it stands (nothing
  * while it is not loaded yet) and then sends a request on requests for the screen's onAction.
  */
-public final class ProfileAction extends N2.i_2 implements U2.a_2, U2.e_2 {
+public final class ProfileAction extends N2.i_2 implements kotlin.jvm.functions.Function0<Object>, U2.e_2 {
     public final UiContentViewModel viewModel;
     public final int kind;
     public int label;
@@ -21,7 +21,7 @@ public final class ProfileAction extends N2.i_2 implements U2.a_2, U2.e_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         coroutines.CoroutineUtils.launch(androidx.lifecycle.I_2.l(this.viewModel), null, null, this, 3);
         return kotlin.Unit.INSTANCE;
     }
