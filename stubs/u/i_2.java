@@ -31,10 +31,10 @@ public final class i_2 implements w.t_2 {
     }
 
     /** A lazy column: content fills a list scope, then every item is composed in order. */
-    public static void column(Modifier modifier, U2.c_2 content, H.q_2 composer, int flags) {
+    public static void column(Modifier modifier, kotlin.jvm.functions.Function1 content, H.q_2 composer, int flags) {
         composer.startRestartGroup(LIST_KEY);
         i_2 list = new i_2();
-        content.n(list);
+        content.invoke(list);
         composer.startLayoutNode(modifier);
         for (int index = 0; index < list.intervals.size(); index++) {
             list.e(index, null, composer, 0);

@@ -65,7 +65,7 @@ public final class l_2 {
      * its number to onAction. With defaults bit 1 it uses a view model built once from the local
      * context.
      */
-    public static void k(E2.j_2 viewModel, U2.c_2 onAction, H.q_2 composer, int flags, int defaults) {
+    public static void k(E2.j_2 viewModel, kotlin.jvm.functions.Function1 onAction, H.q_2 composer, int flags, int defaults) {
         composer.startRestartGroup(0x6A3F);
         if ((defaults & 1) != 0) {
             viewModel = (E2.j_2) composer.remember(() -> new E2.j_2(new B0.PrefsHolder((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))));
@@ -76,12 +76,12 @@ public final class l_2 {
     }
 
     /** The level list: each level's number on a node that a click hands to onClick while it is unlocked. */
-    public static void d(T.o_2 modifier, java.util.List levels, U2.c_2 onClick, H.q_2 composer, int flags) {
+    public static void d(T.o_2 modifier, java.util.List levels, kotlin.jvm.functions.Function1 onClick, H.q_2 composer, int flags) {
         composer.startRestartGroup(0x6A40);
         composer.startLayoutNode(modifier);
         for (Object each : levels) {
             x2.e_2 level = (x2.e_2) each;
-            kotlin.jvm.functions.Function0 open = () -> onClick.n(level.number);
+            kotlin.jvm.functions.Function0 open = () -> onClick.invoke(level.number);
             composer.startLayoutNode(androidx.compose.foundation.a_2.c(T.l_2.b, level.unlocked, null, open, 0));
             long color = level.unlocked ? graphics.Palette.ACTIVE : graphics.Palette.INACTIVE;
             widgets.Text.show(String.valueOf(level.number), null, color, keyinput.InputUtils.textSize(24), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);

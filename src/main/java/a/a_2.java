@@ -33,18 +33,18 @@ public final class a_2 {
      * list, showing the view model's current content; each request the view model sends goes to
      * onAction. With defaults bit 1 it uses a view model built once from the local context.
      */
-    public static void d(app.profile.UiContentViewModel viewModel, U2.c_2 onAction, H.q_2 composer, int flags, int defaults) {
+    public static void d(app.profile.UiContentViewModel viewModel, kotlin.jvm.functions.Function1 onAction, H.q_2 composer, int flags, int defaults) {
         composer.startRestartGroup(0x0A2F);
         if ((defaults & 1) != 0) {
             viewModel = (app.profile.UiContentViewModel) composer.remember(() -> app.profile.UiContentViewModel.companion.create((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)));
         }
         app.profile.UiContentViewModel model = viewModel;
         composer.remember(() -> {
-            kotlin.jvm.functions.Function2 handOn = (request, continuation) -> onAction.n(request);
+            kotlin.jvm.functions.Function2 handOn = (request, continuation) -> onAction.invoke(request);
             return kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(model.requestFlow, handOn), androidx.lifecycle.I_2.l(model));
         });
         H.U0_2 content = model.textFlow::getValue;
-        u.i_2.column(T.l_2.b, (U2.c_2) scope -> {
+        u.i_2.column(T.l_2.b, (kotlin.jvm.functions.Function1) scope -> {
             u.i_2 list = (u.i_2) scope;
             list.item(new app.profile.ProfileItemContent(content, model, 0));
             list.item(new app.profile.ProfileItemContent(content, model, 1));
@@ -55,7 +55,7 @@ public final class a_2 {
     }
 
     /** The image path field: its label; an edit (the path picked) goes to onChange. */
-    public static void k(String label, U2.c_2 onChange, H.q_2 composer, int flags) {
+    public static void k(String label, kotlin.jvm.functions.Function1 onChange, H.q_2 composer, int flags) {
         composer.startRestartGroup(0x0A30);
         composer.startLayoutNode(T.l_2.b.then("onValueChange", onChange));
         F.P0.a(label, null, a0.u_2.c, k0.c_2.K(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
@@ -67,7 +67,7 @@ public final class a_2 {
     }
 
     /** The nickname field: its label and the nickname (empty while null); an edit goes to onChange. */
-    public static void l(String label, String nickname, U2.c_2 onChange, H.q_2 composer, int flags) {
+    public static void l(String label, String nickname, kotlin.jvm.functions.Function1 onChange, H.q_2 composer, int flags) {
         composer.startRestartGroup(0x0A31);
         composer.startLayoutNode(T.l_2.b.then("onValueChange", onChange));
         F.P0.a(label, null, a0.u_2.c, k0.c_2.K(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);

@@ -22,19 +22,19 @@ public final class f_2 {
      * play and close, each handing its action to onAction. With defaults bit 1 it uses a view model
      * built once from the local context.
      */
-    public static void a(z2.p_2 viewModel, U2.c_2 onAction, H.q_2 composer, int flags, int defaults) {
+    public static void a(z2.p_2 viewModel, kotlin.jvm.functions.Function1 onAction, H.q_2 composer, int flags, int defaults) {
         composer.startRestartGroup(0x0F2A);
         if ((defaults & 1) != 0) {
             viewModel = (z2.p_2) composer.remember(() -> new z2.p_2(new B.z_2((Context) composer.l(AndroidCompositionLocals_androidKt.b))));
         }
         z2.p_2 model = viewModel;
-        text(s(app.profile.R.string.storage_more, composer), () -> onAction.n(app.storage.ShowMoreAction.INSTANCE), composer);
+        text(s(app.profile.R.string.storage_more, composer), () -> onAction.invoke(app.storage.ShowMoreAction.INSTANCE), composer);
         text(s(app.profile.R.string.storage_menu, composer), () -> {
             String name = (String) model.nickname.getValue();
-            return onAction.n(new app.storage.NamedFlag(name, name != null));
+            return onAction.invoke(new app.storage.NamedFlag(name, name != null));
         }, composer);
-        text(s(app.profile.R.string.storage_play, composer), () -> onAction.n(app.storage.SelectionAction.INSTANCE), composer);
-        text(s(app.profile.R.string.storage_close, composer), () -> onAction.n(app.storage.CloseAction.INSTANCE), composer);
+        text(s(app.profile.R.string.storage_play, composer), () -> onAction.invoke(app.storage.SelectionAction.INSTANCE), composer);
+        text(s(app.profile.R.string.storage_close, composer), () -> onAction.invoke(app.storage.CloseAction.INSTANCE), composer);
         composer.endRestartGroup().updateScope(new app.profile.ComposableContentWrapper(model, onAction, flags, defaults, 5));
     }
 }

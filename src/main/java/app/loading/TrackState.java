@@ -10,9 +10,9 @@ public final class TrackState {
     public final runtime.MutableFloatStateHolder maxPosition;
     public final runtime.MutableFloatStateHolder rawOffset;
     public final boolean reversed;
-    public final U2.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
-    public TrackState(float value, float maxPosition, boolean reversed, U2.c_2 onValueChange) {
+    public TrackState(float value, float maxPosition, boolean reversed, kotlin.jvm.functions.Function1 onValueChange) {
         this.maxPosition = new runtime.MutableFloatStateHolder(maxPosition);
         this.rawOffset = new runtime.MutableFloatStateHolder(value * maxPosition);
         this.reversed = reversed;
@@ -23,6 +23,6 @@ public final class TrackState {
     public void press(Z.c_2 position) {
         new OffsetUpdater(this, null).invoke(new q.Y_2(), position, null);
         float landed = (this.rawOffset.getValue() + this.pressOffset.getValue()) / this.maxPosition.getValue();
-        this.onValueChange.n(Math.max(0f, Math.min(1f, landed)));
+        this.onValueChange.invoke(Math.max(0f, Math.min(1f, landed)));
     }
 }

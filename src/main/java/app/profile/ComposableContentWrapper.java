@@ -15,7 +15,7 @@ public final class ComposableContentWrapper extends kotlin.jvm.internal.Lambda i
     public final int changedFlags;
     public final int extraFlags;
 
-    public ComposableContentWrapper(r2.e_2 target, U2.c_2 content, int i, int i2, int i3) {
+    public ComposableContentWrapper(r2.e_2 target, kotlin.jvm.functions.Function1 content, int i, int i2, int i3) {
         super(2);
         this.mode = i3;
         this.target = target;
@@ -46,21 +46,21 @@ public final class ComposableContentWrapper extends kotlin.jvm.internal.Lambda i
                 // The incoming int is read and dropped. Flags come only from the stored value,
                 // with its lowest bit set before going through H.c_2.X.
                 int updatedFlags = H.c_2.X(this.changedFlags | 1);
-                a.a_2.d((UiContentViewModel) this.target, (U2.c_2) this.content, composer, updatedFlags, this.extraFlags);
+                a.a_2.d((UiContentViewModel) this.target, (kotlin.jvm.functions.Function1) this.content, composer, updatedFlags, this.extraFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 H.q_2 composer2 = (H.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = H.c_2.X(this.changedFlags | 1);
-                k0.c_2.d((D2.f_2) this.target, (U2.c_2) this.content, composer2, updatedFlags, this.extraFlags);
+                k0.c_2.d((D2.f_2) this.target, (kotlin.jvm.functions.Function1) this.content, composer2, updatedFlags, this.extraFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 H.q_2 composer3 = (H.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = H.c_2.X(this.changedFlags | 1);
-                B3.l_2.k((E2.j_2) this.target, (U2.c_2) this.content, composer3, updatedFlags, this.extraFlags);
+                B3.l_2.k((E2.j_2) this.target, (kotlin.jvm.functions.Function1) this.content, composer3, updatedFlags, this.extraFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -83,7 +83,7 @@ public final class ComposableContentWrapper extends kotlin.jvm.internal.Lambda i
                 H.q_2 composer6 = (H.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = H.c_2.X(this.changedFlags | 1);
-                o3.f_2.a((z2.p_2) this.target, (U2.c_2) this.content, composer6, updatedFlags, this.extraFlags);
+                o3.f_2.a((z2.p_2) this.target, (kotlin.jvm.functions.Function1) this.content, composer6, updatedFlags, this.extraFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -49,14 +49,14 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                 int updatedFlags = H.c_2.X(this.changedFlags | 1);
                 // Mode 0 repeats the a.a_2.l(label, nickname, callback) call that
                 // ProfileItemContent mode 1 makes.
-                a.a_2.l((String) this.receiver, (String) this.argument, (U2.c_2) this.content, composer, updatedFlags);
+                a.a_2.l((String) this.receiver, (String) this.argument, (kotlin.jvm.functions.Function1) this.content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 H.q_2 composer2 = (H.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = H.c_2.X(this.changedFlags | 1);
-                B3.l_2.d((T.o_2) this.receiver, (List) this.argument, (U2.c_2) this.content, composer2, updatedFlags);
+                B3.l_2.d((T.o_2) this.receiver, (List) this.argument, (kotlin.jvm.functions.Function1) this.content, composer2, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {

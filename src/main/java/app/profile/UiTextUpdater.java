@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes one text field into viewModel.textState. Mode 0 writes the image path; any other mode
  * writes the nickname.
  */
-public final class UiTextUpdater extends kotlin.jvm.internal.Lambda implements U2.c_2 {
+public final class UiTextUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final UiContentViewModel viewModel;
 
@@ -19,8 +19,8 @@ public final class UiTextUpdater extends kotlin.jvm.internal.Lambda implements U
         this.viewModel = uiContentViewModel;
     }
 
-    @Override // U2.c_2
-    public final Object n(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 // Mode 0 replaces the image path

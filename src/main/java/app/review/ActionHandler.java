@@ -37,7 +37,7 @@ import o1.E_2;
  * Lambda over one argument. When kind is 0 it handles a StorageAction, and any other kind handles
  * a MenuAction. activity may be null, so every branch that needs it checks it first.
  */
-public final class ActionHandler extends Lambda implements U2.c_2 {
+public final class ActionHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final E_2 host;
     public final m_2 activity;
@@ -54,7 +54,7 @@ public final class ActionHandler extends Lambda implements U2.c_2 {
      * Both kinds return Unit.INSTANCE. An action that matches no branch does nothing.
      */
     @Override
-    public final Object n(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0: {
                 StorageAction action = (StorageAction) p0;

@@ -50,7 +50,7 @@ public class ProfileTest {
 
     /** Hands an edit to the field that shows label. */
     private static void edit(H.q_2 composer, String label, String value) {
-        ((U2.c_2) composer.find(label).parent.modifier().get("onValueChange")[0]).n(value);
+        ((kotlin.jvm.functions.Function1) composer.find(label).parent.modifier().get("onValueChange")[0]).invoke(value);
         composer.recompose();
     }
 
@@ -97,7 +97,7 @@ public class ProfileTest {
         until(() -> viewModel.textState.getValue() != null);
         Object loaded = viewModel.textState.getValue();
         viewModel.textState.setValue(null);
-        new UiTextUpdater(viewModel, 1).n("Early");
+        new UiTextUpdater(viewModel, 1).invoke("Early");
         assertNull(viewModel.textState.getValue());
         viewModel.textState.setValue(loaded);
         H.q_2 composer = show(viewModel);

@@ -46,31 +46,31 @@ public class ActionHandlerTest {
 
     @Test
     public void storageActionsNavigateOrClose() {
-        storage.n(ShowMoreAction.INSTANCE);
+        storage.invoke(ShowMoreAction.INSTANCE);
         assertEquals("more", route());
-        storage.n(SelectionAction.INSTANCE);
-        storage.n(new TempValue());
+        storage.invoke(SelectionAction.INSTANCE);
+        storage.invoke(new TempValue());
         assertEquals("selection", route());
         assertEquals(2, changes);
-        storage.n(CloseAction.INSTANCE);
+        storage.invoke(CloseAction.INSTANCE);
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void namedFlagOpensTheMenuWithItsNameAsJson() {
-        storage.n(new NamedFlag("a/b c", true));
+        storage.invoke(new NamedFlag("a/b c", true));
         assertEquals("copypaste/{inputDataJson}", route());
         assertEquals("{\"a\":\"a/b+c\"}", host.current().g().getString("inputDataJson"));
-        storage.n(new NamedFlag("x", false));
+        storage.invoke(new NamedFlag("x", false));
         assertEquals("null", host.current().g().getString("inputDataJson"));
     }
 
     @Test
     public void backPopsUntilTheStartAndDataOpensData() {
-        menu.n(OpenDataAction.INSTANCE);
+        menu.invoke(OpenDataAction.INSTANCE);
         assertEquals("data", route());
-        menu.n(BackAction.INSTANCE);
-        menu.n(BackAction.INSTANCE);
+        menu.invoke(BackAction.INSTANCE);
+        menu.invoke(BackAction.INSTANCE);
         assertEquals("storage", route());
         assertEquals(2, changes);
     }
@@ -87,7 +87,7 @@ public class ActionHandlerTest {
 
     @Test
     public void rateWithoutPlayStoreOpensNothing() {
-        menu.n(RateAppAction.INSTANCE);
+        menu.invoke(RateAppAction.INSTANCE);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
@@ -97,7 +97,7 @@ public class ActionHandlerTest {
         PackageInfo store = new PackageInfo();
         store.packageName = "com.android.vending";
         shadowOf(activity.getPackageManager()).installPackage(store);
-        menu.n(RateAppAction.INSTANCE);
+        menu.invoke(RateAppAction.INSTANCE);
         assertNull(shadowOf(activity).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -107,13 +107,13 @@ public class ActionHandlerTest {
 
     @Test
     public void openUrlStartsACustomTabAndFinishesOnlyWhenAsked() {
-        menu.n(new OpenUrlAction("https://example.com/a", false));
+        menu.invoke(new OpenUrlAction("https://example.com/a", false));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://example.com/a", started.getDataString());
         assertTrue(started.hasExtra("android.support.customtabs.extra.SESSION"));
         assertFalse(activity.isFinishing());
-        menu.n(new OpenUrlAction("https://example.com/b", true));
+        menu.invoke(new OpenUrlAction("https://example.com/b", true));
         assertTrue(activity.isFinishing());
     }
 }
