@@ -94,7 +94,7 @@ public final class FocusHandler extends FunctionReferenceImpl implements Functio
                 if (view.isFocused() || view.hasFocus()) {
                     result = FocusResult.DEFAULT;
                 } else {
-                    FocusOwner focusOwner = ((FocusOwnerOwner) Owners.requireOwner(focusHost)).getFocusOwner();
+                    FocusOwner focusOwner = Owners.requireOwner(focusHost).getFocusOwner();
                     View hostView = (View) Owners.requireOwner(focusHost);
                     // Focus is requested with the mapped direction and the current focus
                     // rectangle. A refused request cancels the move.
@@ -112,7 +112,7 @@ public final class FocusHandler extends FunctionReferenceImpl implements Functio
                 if (!view.hasFocus()) {
                     return FocusResult.DEFAULT;
                 }
-                FocusOwner focusOwner = ((FocusOwnerOwner) Owners.requireOwner(focusHost)).getFocusOwner();
+                FocusOwner focusOwner = Owners.requireOwner(focusHost).getFocusOwner();
                 View hostView = (View) Owners.requireOwner(focusHost);
                 if (view instanceof ViewGroup) {
                     Rect rect = FocusHelpers.getFocusRect(focusOwner, hostView, view);

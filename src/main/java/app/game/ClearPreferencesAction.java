@@ -1,7 +1,5 @@
 package app.game;
 
-import android.content.SharedPreferences;
-
 import B0.PrefsHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -9,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import N2.SuspendLambda;
 import U2.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -46,9 +43,9 @@ public final class ClearPreferencesAction extends SuspendLambda implements Funct
       // its current list.
       PrefsHolder prefs = this.prefs;
       // after a successful clear the state falls back to the default items
-      if (((SharedPreferences) prefs.preferences).edit().clear().commit()) {
+      if (prefs.preferences.edit().clear().commit()) {
          List items = (List) prefs.items.getValue();
-         ((MutableStateFlow) prefs.state).setValue(items);
+         prefs.state.setValue(items);
       }
 
       return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class CountdownTickAction extends SuspendLambda implements Function
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       GameViewModel holder = this.holder;
-      CatchState current = (CatchState) ((MutableStateFlow) holder.state).getValue();
+      CatchState current = (CatchState) holder.state.getValue();
       // No board or a finished round is left unchanged, so late ticks do nothing.
       if (current == null) {
          return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class CountdownTickAction extends SuspendLambda implements Function
       } else {
          // From 32 the round ends on the 32nd tick. Ticks 1 to 31 store 31 down to 1.
          int time = current.time - 1;
-         MutableStateFlow state = (MutableStateFlow) holder.state;
+         MutableStateFlow state = holder.state;
          if (time == 0) {
             // time is up: the round is finished
             state.setValue(CatchState.copy(current, 0, 0, true, null, null, 51));

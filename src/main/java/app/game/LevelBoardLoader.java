@@ -13,7 +13,6 @@ import U2.Function2;
 import a0.ImageHolder;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import v2.BoardPiece;
 import v2.Hint;
 import v2.ItemType;
@@ -76,7 +75,7 @@ public final class LevelBoardLoader extends SuspendLambda implements Function2 {
          }
       }
 
-      Context context = (Context) holder.context;
+      Context context = holder.context;
       ArrayList<BoardPiece> pieces;
       // Levels outside 1 to 8 throw IllegalArgumentException. Each level also throws for any type
       // whose ordinal is not among its own cases, so the types named for a level must match those
@@ -415,7 +414,7 @@ public final class LevelBoardLoader extends SuspendLambda implements Function2 {
       // is the type count, equal to pieces.size(), and the first field starts at 0. Setting the
       // state replaces any earlier board whole.
       CatchState newBoard = new CatchState(0, filtered.size(), time, false, pieces, hints);
-      ((MutableStateFlow) holder.state).setValue(newBoard);
+      holder.state.setValue(newBoard);
       return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,5 @@
 package app.game;
 
-import android.content.SharedPreferences;
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +33,7 @@ public final class LevelLoader extends N2.i_2 implements U2.e_2 {
         B0.PrefsHolder qVar = this.request;
         // Only a missing key (null) falls back; any stored string goes straight to the JSON
         // parser.
-        String string = ((SharedPreferences) qVar.preferences).getString("levels", null);
+        String string = qVar.preferences.getString("levels", null);
         if (string != null) {
             n2.a_2 token = new LevelListToken();
             // The element type comes from LevelListToken, so the parsed list holds x2.e_2 entries.

@@ -52,10 +52,10 @@ public final class RestartGameAction extends SuspendLambda implements Function2 
       GameViewModel holder = this.holder;
       // Rewinding to 0 before start makes the sound play from the beginning even if it has played
       // before.
-      Dispatcher dispatcher = (Dispatcher) holder.dispatcher;
+      Dispatcher dispatcher = holder.dispatcher;
       ((MediaPlayer) ((Lazy) dispatcher.secondary3).getValue()).seekTo(0);
       ((MediaPlayer) ((Lazy) dispatcher.secondary3).getValue()).start();
-      MutableStateFlow state = (MutableStateFlow) holder.state;
+      MutableStateFlow state = holder.state;
       CatchState current = (CatchState) state.getValue();
       CatchState updated;
       if (current != null) {

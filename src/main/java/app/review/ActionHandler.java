@@ -1,7 +1,6 @@
 package app.review;
 
 import B.z_2;
-import D.N_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -168,7 +167,7 @@ public final class ActionHandler extends Lambda implements kotlin.jvm.functions.
                                 task.e = error;
                             }
 
-                            ((N_2) task.c).m(task);
+                            task.c.m(task);
                         } else {
                             c2.c_2 task2 = new c2.c_2();
                             i_2 connection = service.a;

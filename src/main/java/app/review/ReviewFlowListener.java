@@ -1,7 +1,6 @@
 package app.review;
 
 import B.z_2;
-import D.N_2;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Intent;
@@ -46,7 +45,7 @@ public final class ReviewFlowListener implements c2.b_2 {
                     var6.d = null;
                 }
 
-                ((N_2) var6.c).m(var6);
+                var6.c.m(var6);
             } else {
 
                 Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
