@@ -39,7 +39,7 @@ public final class l_2 {
         java.util.List pieces = (java.util.List) shown[1].getValue();
         if (pieces != null && Boolean.FALSE.equals(shown[3].getValue())) {
             for (Object each : pieces) {
-                v2.BoardPiece piece = (v2.BoardPiece) each;
+                app.game.BoardPiece piece = (app.game.BoardPiece) each;
                 kotlin.jvm.functions.Function0 onClick = () -> {
                     model.catchPiece(piece);
                     return kotlin.Unit.INSTANCE;
@@ -65,12 +65,12 @@ public final class l_2 {
      * its number to onAction. With defaults bit 1 it uses a view model built once from the local
      * context.
      */
-    public static void k(E2.j_2 viewModel, kotlin.jvm.functions.Function1 onAction, H.q_2 composer, int flags, int defaults) {
+    public static void k(app.game.SelectionViewModel viewModel, kotlin.jvm.functions.Function1 onAction, H.q_2 composer, int flags, int defaults) {
         composer.startRestartGroup(0x6A3F);
         if ((defaults & 1) != 0) {
-            viewModel = (E2.j_2) composer.remember(() -> new E2.j_2(new B0.PrefsHolder((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))));
+            viewModel = (app.game.SelectionViewModel) composer.remember(() -> new app.game.SelectionViewModel(new app.game.PrefsHolder((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))));
         }
-        E2.j_2 model = viewModel;
+        app.game.SelectionViewModel model = viewModel;
         d(T.l_2.b, (java.util.List) model.repository.state.getValue(), onAction, composer, 0);
         composer.endRestartGroup().updateScope(new app.profile.ComposableContentWrapper(model, onAction, flags, defaults, 2));
     }
@@ -80,7 +80,7 @@ public final class l_2 {
         composer.startRestartGroup(0x6A40);
         composer.startLayoutNode(modifier);
         for (Object each : levels) {
-            x2.e_2 level = (x2.e_2) each;
+            app.game.Level level = (app.game.Level) each;
             kotlin.jvm.functions.Function0 open = () -> onClick.invoke(level.number);
             composer.startLayoutNode(androidx.compose.foundation.a_2.c(T.l_2.b, level.unlocked, null, open, 0));
             long color = level.unlocked ? graphics.Palette.ACTIVE : graphics.Palette.INACTIVE;

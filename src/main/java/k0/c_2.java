@@ -17,13 +17,13 @@ public final class c_2 {
      * the settings, the reset of progress and profile, and back, which hands BackAction to onAction. With defaults bit 1 it uses a view
      * model built once on the settings store of AppConfig.config.
      */
-    public static void d(D2.f_2 viewModel, kotlin.jvm.functions.Function1 onAction, H.q_2 composer, int flags, int defaults) {
+    public static void d(app.loading.MoreViewModel viewModel, kotlin.jvm.functions.Function1 onAction, H.q_2 composer, int flags, int defaults) {
         composer.startRestartGroup(0x0C2D);
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         if ((defaults & 1) != 0) {
-            viewModel = (D2.f_2) composer.remember(() -> new D2.f_2((app.game.Dispatcher) composer.l(app.loading.AppConfig.config)));
+            viewModel = (app.loading.MoreViewModel) composer.remember(() -> new app.loading.MoreViewModel((app.game.Dispatcher) composer.l(app.loading.AppConfig.config)));
         }
-        D2.f_2 model = viewModel;
+        app.loading.MoreViewModel model = viewModel;
         float strength = (Float) model.strength.getValue();
         o3.f_2.text(context.getString(app.profile.R.string.settings_vibration, Math.round(strength * 100)), null, composer);
         slider(strength, value -> {

@@ -26,8 +26,8 @@ import kotlin.Unit;
 
 import layout.MeasurePolicy;
 
-import v2.Hint;
-import v2.ItemType;
+import app.game.Hint;
+import app.game.ItemType;
 
 import modifier.Alignments;
 import modifier.BiasAlignment;

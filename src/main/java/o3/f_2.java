@@ -22,12 +22,12 @@ public final class f_2 {
      * play and close, each handing its action to onAction. With defaults bit 1 it uses a view model
      * built once from the local context.
      */
-    public static void a(z2.p_2 viewModel, kotlin.jvm.functions.Function1 onAction, H.q_2 composer, int flags, int defaults) {
+    public static void a(app.storage.StorageViewModel viewModel, kotlin.jvm.functions.Function1 onAction, H.q_2 composer, int flags, int defaults) {
         composer.startRestartGroup(0x0F2A);
         if ((defaults & 1) != 0) {
-            viewModel = (z2.p_2) composer.remember(() -> new z2.p_2(new B.z_2((Context) composer.l(AndroidCompositionLocals_androidKt.b))));
+            viewModel = (app.storage.StorageViewModel) composer.remember(() -> new app.storage.StorageViewModel(new B.z_2((Context) composer.l(AndroidCompositionLocals_androidKt.b))));
         }
-        z2.p_2 model = viewModel;
+        app.storage.StorageViewModel model = viewModel;
         text(s(app.profile.R.string.storage_more, composer), () -> onAction.invoke(app.storage.ShowMoreAction.INSTANCE), composer);
         text(s(app.profile.R.string.storage_menu, composer), () -> {
             String name = (String) model.nickname.getValue();

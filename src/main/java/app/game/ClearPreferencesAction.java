@@ -1,6 +1,5 @@
 package app.game;
 
-import B0.PrefsHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -78,17 +78,17 @@ public final class Dispatcher implements F0_2 {
 
     /**
      * kind 6: extra stays null here, so vibrate2 does nothing until extra is given a nonzero
-     * Float. q2.d_2 is launched with this instance before the constructor returns.
+     * Float. FollowStrengthAction is launched with this instance before the constructor returns.
      */
     public Dispatcher(Dispatcher dispatcher, Context context) {
         this.kind = 6;
         Intrinsics.checkNotNullParameter(context, "appContext");
         this.secondary = dispatcher;
-        p1.r vibratorFactory = new p1.r(context, 2);
+        EffectFactory vibratorFactory = new EffectFactory(context, 2);
         this.secondary2 = kotlin.LazyKt.lazy(vibratorFactory);
-        p1.r otherFactory = new p1.r(context, 1);
+        EffectFactory otherFactory = new EffectFactory(context, 1);
         this.secondary3 = kotlin.LazyKt.lazy(otherFactory);
-        CoroutineUtils.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null, new q2.d_2(this, null), 3);
+        CoroutineUtils.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null, new FollowStrengthAction(this, null), 3);
     }
 
     /**

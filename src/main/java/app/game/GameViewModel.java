@@ -11,9 +11,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.List;
 
-import v2.BoardPiece;
-import v2.Hint;
-
 /**
  * One round of a level: its state (null before a board), and the jobs that load the board, count
  * the time down and catch pieces. The effects dispatcher plays the start sound on each catch.
@@ -52,7 +49,7 @@ public final class GameViewModel extends r2.e_2 {
         // The round is won here when no piece is left: RestartGameAction then marks it finished,
         // and the level repository stores the list with the next level unlocked.
         if (left.isEmpty()) {
-            new B0.PrefsHolder(this.context).unlockAfter(this.level);
+            new PrefsHolder(this.context).unlockAfter(this.level);
         }
         CoroutineUtils.launch(I_2.l(this), null, null, new RestartGameAction(this, left, current, hints, null), 3);
     }

@@ -3,7 +3,6 @@ package app.game;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import A3.BitmapLoader;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -13,9 +12,6 @@ import U2.Function2;
 import a0.ImageHolder;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import v2.BoardPiece;
-import v2.Hint;
-import v2.ItemType;
 
 import java.util.ArrayList;
 

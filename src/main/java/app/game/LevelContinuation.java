@@ -1,12 +1,12 @@
 package app.game;
 
 public final class LevelContinuation extends N2.c_2 {
-    public final B0.PrefsHolder handler;
+    public final PrefsHolder handler;
     public int label;
     public kotlinx.coroutines.flow.MutableStateFlow scope;
     public Object value;
 
-    public LevelContinuation(B0.PrefsHolder qVar, kotlin.coroutines.Continuation continuation) {
+    public LevelContinuation(PrefsHolder qVar, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.handler = qVar;
     }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * nothing is stored.
  */
 public final class LevelLoader extends N2.i_2 implements U2.e_2 {
-    public final B0.PrefsHolder request;
+    public final PrefsHolder request;
 
-    public LevelLoader(B0.PrefsHolder qVar, kotlin.coroutines.Continuation continuation) {
+    public LevelLoader(PrefsHolder qVar, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.request = qVar;
     }
@@ -30,13 +30,13 @@ public final class LevelLoader extends N2.i_2 implements U2.e_2 {
     public final Object t(Object obj) {
         List list;
         B3.l_2.a0(obj);
-        B0.PrefsHolder qVar = this.request;
+        PrefsHolder qVar = this.request;
         // Only a missing key (null) falls back; any stored string goes straight to the JSON
         // parser.
         String string = qVar.preferences.getString("levels", null);
         if (string != null) {
             n2.a_2 token = new LevelListToken();
-            // The element type comes from LevelListToken, so the parsed list holds x2.e_2 entries.
+            // The element type comes from LevelListToken, so the parsed list holds Level entries.
             Object objB = ((g2.m_2) qVar.gson.getValue()).b(string, new n2.a_2<>(token.b));
             Intrinsics.checkNotNullExpressionValue(objB, "fromJson(...)");
             return (List) objB;

@@ -32,7 +32,7 @@ public final class ProvisionFactory extends kotlin.jvm.internal.Lambda implement
                 ArrayList arrayList = new ArrayList(8);
                 int i = 0;
                 while (i < 8) {
-                    arrayList.add(new x2.e_2(i + 1, i == 0));
+                    arrayList.add(new Level(i + 1, i == 0));
                     i++;
                 }
                 return arrayList;

@@ -53,14 +53,14 @@ public final class ComposableContentWrapper extends kotlin.jvm.internal.Lambda i
                 H.q_2 composer2 = (H.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = H.c_2.X(this.changedFlags | 1);
-                k0.c_2.d((D2.f_2) this.target, (kotlin.jvm.functions.Function1) this.content, composer2, updatedFlags, this.extraFlags);
+                k0.c_2.d((app.loading.MoreViewModel) this.target, (kotlin.jvm.functions.Function1) this.content, composer2, updatedFlags, this.extraFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 H.q_2 composer3 = (H.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = H.c_2.X(this.changedFlags | 1);
-                B3.l_2.k((E2.j_2) this.target, (kotlin.jvm.functions.Function1) this.content, composer3, updatedFlags, this.extraFlags);
+                B3.l_2.k((app.game.SelectionViewModel) this.target, (kotlin.jvm.functions.Function1) this.content, composer3, updatedFlags, this.extraFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -83,7 +83,7 @@ public final class ComposableContentWrapper extends kotlin.jvm.internal.Lambda i
                 H.q_2 composer6 = (H.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = H.c_2.X(this.changedFlags | 1);
-                o3.f_2.a((z2.p_2) this.target, (kotlin.jvm.functions.Function1) this.content, composer6, updatedFlags, this.extraFlags);
+                o3.f_2.a((app.storage.StorageViewModel) this.target, (kotlin.jvm.functions.Function1) this.content, composer6, updatedFlags, this.extraFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -45,7 +45,7 @@ public final class UiContentLoader extends N2.i_2 implements U2.e_2 {
                 }
             case 2:
                 B3.l_2.a0(obj);
-                F2.i_2 session = this.viewModel.session;
+                DisplayTexts session = this.viewModel.session;
                 ProfileTexts texts = new ProfileTexts(session.text("profile_username"), session.text("profile_nickname"), session.text("profile_warning"));
                 this.viewModel.textState.setValue(new UiContent(texts, this.imagePath, (String) obj));
                 return kotlin.Unit.INSTANCE;

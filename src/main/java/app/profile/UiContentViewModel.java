@@ -16,13 +16,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class UiContentViewModel extends r2.e_2 {
     public static final UiContentViewModelCompanion companion = new UiContentViewModelCompanion(0);
     public final z_2 repository;
-    public final F2.i_2 session;
+    public final DisplayTexts session;
     public final MutableStateFlow textState;
     public final StateFlow textFlow;
     public final Channel requests;
     public final Flow requestFlow;
 
-    public UiContentViewModel(z_2 repository, F2.i_2 session) {
+    public UiContentViewModel(z_2 repository, DisplayTexts session) {
         this.repository = repository;
         this.session = session;
         // textState starts at null, so the text updaters drop every edit until a non-null

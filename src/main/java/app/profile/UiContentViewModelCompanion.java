@@ -8,6 +8,6 @@ public final class UiContentViewModelCompanion {
     }
 
     public UiContentViewModel create(Context context) {
-        return new UiContentViewModel(new B.z_2(context), new F2.i_2());
+        return new UiContentViewModel(new B.z_2(context), new DisplayTexts());
     }
 }

@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import v2.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameViewModelTest {

@@ -17,10 +17,10 @@ import org.robolectric.shadows.*;
 @RunWith(RobolectricTestRunner.class)
 public class LevelsTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final B0.PrefsHolder repository = new B0.PrefsHolder(context);
+    private final PrefsHolder repository = new PrefsHolder(context);
 
     private static List<String> shown(Object levels) {
-        return ((List<?>) levels).stream().map(each -> ((x2.e_2) each).number + (((x2.e_2) each).unlocked ? "+" : "-")).toList();
+        return ((List<?>) levels).stream().map(each -> ((Level) each).number + (((Level) each).unlocked ? "+" : "-")).toList();
     }
 
     private List<String> load() throws InterruptedException {
@@ -42,9 +42,9 @@ public class LevelsTest {
         GameViewModel game = new GameViewModel(context);
         game.start(1080, 1920, 1);
         List<?> pieces = new ArrayList<>(((CatchState) game.state.getValue()).catchItems);
-        game.catchPiece((v2.BoardPiece) pieces.get(0));
+        game.catchPiece((BoardPiece) pieces.get(0));
         assertFalse(repository.preferences.contains("levels"));
-        game.catchPiece((v2.BoardPiece) pieces.get(1));
+        game.catchPiece((BoardPiece) pieces.get(1));
         assertEquals(List.of("1+", "2+", "3-", "4-", "5-", "6-", "7-", "8-"), load());
     }
 
@@ -58,13 +58,13 @@ public class LevelsTest {
 
         Object failing = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {SharedPreferences.class, SharedPreferences.Editor.class},
                 (proxy, method, args) -> method.getName().equals("commit") ? false : proxy);
-        B0.PrefsHolder broken = new B0.PrefsHolder(new ContextWrapper(context) {
+        PrefsHolder broken = new PrefsHolder(new ContextWrapper(context) {
             @Override
             public SharedPreferences getSharedPreferences(String name, int mode) {
                 return (SharedPreferences) failing;
             }
         });
-        List<Object> kept = List.of(new x2.e_2(5, true));
+        List<Object> kept = List.of(new Level(5, true));
         broken.state.setValue(kept);
         new ClearPreferencesAction(broken, null).invoke(null, null);
         assertSame(kept, broken.state.getValue());

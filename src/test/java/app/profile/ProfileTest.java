@@ -83,7 +83,7 @@ public class ProfileTest {
             screen.recompose();
             return screen.texts().contains("Ann");
         });
-        F2.i_2 session = new F2.i_2();
+        DisplayTexts session = new DisplayTexts();
         session.texts.put("profile_nickname", "Name");
         UiContentViewModel viewModel = new UiContentViewModel(repository, session);
         until(() -> viewModel.textState.getValue() != null);

@@ -1,4 +1,4 @@
-package v2;
+package app.game;
 
 /** One entry of the hints grid: an item type of the level, and whether it has been found. */
 public final class Hint {

@@ -1,15 +1,15 @@
-package p1;
+package app.game;
 
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Vibrator;
 
 /** Lazy initializers of the effects: kind 1 the start-sound player, kind 2 the vibrator. */
-public final class r extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class EffectFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
 
-    public r(Context context, int kind) {
+    public EffectFactory(Context context, int kind) {
         super(0);
         this.context = context;
         this.kind = kind;

@@ -1,14 +1,10 @@
-package B0;
+package app.game;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Collections;
 import java.util.List;
-
-import app.game.LevelContinuation;
-import app.game.LevelLoader;
-import app.game.ProvisionFactory;
 
 /**
  * The level repository: the level list, stored as JSON under "levels" in the private "levels"
@@ -61,8 +57,8 @@ public final class PrefsHolder {
     public final void unlockAfter(int level) {
         List levels = (List) new LevelLoader(this, null).t(kotlin.Unit.INSTANCE);
         for (int index = 0; index < levels.size(); index++) {
-            if (((x2.e_2) levels.get(index)).number == level + 1) {
-                levels.set(index, new x2.e_2(level + 1, true));
+            if (((Level) levels.get(index)).number == level + 1) {
+                levels.set(index, new Level(level + 1, true));
             }
         }
         this.preferences.edit().putString("levels", ((g2.m_2) this.gson.getValue()).e(levels)).apply();

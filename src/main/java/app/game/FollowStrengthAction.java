@@ -1,28 +1,26 @@
-package q2;
-
-import app.game.Dispatcher;
+package app.game;
 
 /**
  * Coroutine body of the effects (Dispatcher kind 6): follows the settings store's vibration
  * strength into the effects' extra, where vibrate2 reads it. It never ends while the store lives.
  */
-public final class d_2 extends N2.i_2 implements U2.e_2 {
+public final class FollowStrengthAction extends N2.i_2 implements U2.e_2 {
     public final Dispatcher effects;
     public int label;
 
-    public d_2(Dispatcher effects, kotlin.coroutines.Continuation continuation) {
+    public FollowStrengthAction(Dispatcher effects, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.effects = effects;
     }
 
     @Override
     public final Object l(Object obj, Object continuation) {
-        return ((d_2) o((kotlin.coroutines.Continuation) continuation, obj)).t(kotlin.Unit.INSTANCE);
+        return ((FollowStrengthAction) o((kotlin.coroutines.Continuation) continuation, obj)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
-        return new d_2(this.effects, continuation);
+        return new FollowStrengthAction(this.effects, continuation);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package A3;
+package app.game;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -7,7 +7,6 @@ import android.graphics.BitmapFactory;
 import a0.ImageHolder;
 
 import kotlin.jvm.internal.Intrinsics;
-import v2.ItemType;
 
 /** Pictures of the items: decoded from their drawables and scaled to a piece's size. */
 public final class BitmapLoader {

@@ -1,4 +1,4 @@
-package v2;
+package app.game;
 
 import app.profile.R;
 
