@@ -1,5 +1,8 @@
 package o1;
 
+import app.review.NavController;
+import app.review.NavEntry;
+
 import okhttp3.Headers;
 
 /** R8-merged helpers: each member is its own role. */
@@ -21,17 +24,17 @@ public final class I_2 {
      */
     public static void a(int changed, H.q_2 composer) {
         composer.startRestartGroup(0x01A2);
-        E_2 host = (E_2) composer.remember(() -> {
-            E_2 routes = new E_2();
+        NavController host = (NavController) composer.remember(() -> {
+            NavController routes = new NavController();
             routes.composable("storage", new app.review.NavRouteContent(routes, 0));
             routes.composable("more", new app.review.NavRouteContent(routes, 1));
             routes.composable("selection", new app.review.NavRouteContent(routes, 2));
             routes.composable("copypaste/{inputDataJson}", new app.review.NavRouteContent(routes, 3));
             routes.composable("data", new app.review.NavRouteContent(routes, 4));
             routes.composable("level/{num}", app.review.ComposableSingletons.composableLambda, "num");
-            E_2.l(routes, "storage");
+            NavController.navigate(routes, "storage");
             routes.listener = composer::recompose;
-            ((b.m_2) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).back = routes::m;
+            ((b.m_2) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).back = routes::back;
             return routes;
         });
         Q.c_2 holder = (Q.c_2) composer.remember(Q.i_2::new);
@@ -39,7 +42,7 @@ public final class I_2 {
             android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             return new app.game.Dispatcher(context, new B.z_2(context));
         });
-        i_2 entry = host.current();
+        NavEntry entry = host.current();
         composer.provide(app.loading.AppConfig.config, settings, (U2.e_2) (content, contentFlags) -> {
             g_2.c(entry, holder, (U2.e_2) (inner, flags) -> entry.content.i(new m.k_2(), entry, inner, 0), (H.q_2) content, 0);
             return kotlin.Unit.INSTANCE;

@@ -86,7 +86,7 @@ public final class ComposableLambdaWrapper extends kotlin.jvm.internal.Lambda im
                 H.q_2 composer6 = (H.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = H.c_2.X(this.changedFlags | 1);
-                o1.g_2.c((o1.i_2) this.receiver, (Q.c_2) this.argument, (U2.e_2) this.content, composer6, updatedFlags);
+                o1.g_2.c((app.review.NavEntry) this.receiver, (Q.c_2) this.argument, (U2.e_2) this.content, composer6, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -30,7 +30,6 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Locale;
-import o1.E_2;
 
 /**
  * Lambda over one argument. When kind is 0 it handles a StorageAction, and any other kind handles
@@ -38,10 +37,10 @@ import o1.E_2;
  */
 public final class ActionHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final E_2 host;
+    public final NavController host;
     public final m_2 activity;
 
-    public ActionHandler(E_2 host, m_2 activity, int kind) {
+    public ActionHandler(NavController host, m_2 activity, int kind) {
         super(1);
         this.kind = kind;
         this.host = host;
@@ -61,7 +60,7 @@ public final class ActionHandler extends Lambda implements kotlin.jvm.functions.
                 Intrinsics.checkNotNullParameter(action, "action");
 
                 if (Intrinsics.areEqual(action, ShowMoreAction.INSTANCE)) {
-                    E_2.l(this.host, "more");
+                    NavController.navigate(this.host, "more");
 
                 } else if (action instanceof NamedFlag) {
                     NamedFlag namedFlag = (NamedFlag) action;
@@ -92,10 +91,10 @@ public final class ActionHandler extends Lambda implements kotlin.jvm.functions.
                     } else {
                         uri2 = null;
                     }
-                    E_2.l(this.host, "copypaste/" + uri2);
+                    NavController.navigate(this.host, "copypaste/" + uri2);
 
                 } else if (Intrinsics.areEqual(action, SelectionAction.INSTANCE)) {
-                    E_2.l(this.host, "selection");
+                    NavController.navigate(this.host, "selection");
 
                 } else if (action instanceof TempValue) {
                     // nothing to do for this action
@@ -112,9 +111,9 @@ public final class ActionHandler extends Lambda implements kotlin.jvm.functions.
                 MenuAction action = (MenuAction) p0;
                 Intrinsics.checkNotNullParameter(action, "action");
                 if (Intrinsics.areEqual(action, BackAction.INSTANCE)) {
-                    this.host.m();
+                    this.host.back();
                 } else if (Intrinsics.areEqual(action, OpenDataAction.INSTANCE)) {
-                    E_2.l(this.host, "data");
+                    NavController.navigate(this.host, "data");
                 } else if (Intrinsics.areEqual(action, RateAppAction.INSTANCE)) {
                     m_2 activity = this.activity;
                     if (activity != null) {

@@ -8,20 +8,17 @@ import kotlin.jvm.internal.Lambda;
 import android.os.BaseBundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import b.m_2;
-import o1.E_2;
-import o1.i_2;
-import o1.n_2;
 
 /**
  * Four-argument route content lambda taking scope, back stack entry, composer and change flags.
  * kind 0 and kind 3 pass an ActionHandler of kind 0 and 1 respectively. The other kinds pass an
- * n_2 built from host with a fixed kind.
+ * NavCallback built from host with a fixed kind.
  */
 public final class NavRouteContent extends Lambda implements g_2 {
     public final int kind;
-    public final E_2 host;
+    public final NavController host;
 
-    public NavRouteContent(E_2 host, int kind) {
+    public NavRouteContent(NavController host, int kind) {
         super(4);
         this.kind = kind;
         this.host = host;
@@ -33,7 +30,7 @@ public final class NavRouteContent extends Lambda implements g_2 {
         switch (this.kind) {
             case 0: {
                 m.k_2 $this$composable = (m.k_2) scope;
-                i_2 it = (i_2) p1;
+                NavEntry it = (NavEntry) p1;
                 q_2 $composer = (q_2) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
@@ -47,33 +44,33 @@ public final class NavRouteContent extends Lambda implements g_2 {
             }
             case 1: {
                 m.k_2 $this$composable = (m.k_2) scope;
-                i_2 it = (i_2) p1;
+                NavEntry it = (NavEntry) p1;
                 q_2 $composer = (q_2) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                k0.c_2.d(null, new n_2(host, 2), $composer, 0, 1);
+                k0.c_2.d(null, new NavCallback(host, 2), $composer, 0, 1);
                 return Unit.INSTANCE;
             }
             case 2: {
                 m.k_2 $this$composable = (m.k_2) scope;
-                i_2 it = (i_2) p1;
+                NavEntry it = (NavEntry) p1;
                 q_2 $composer = (q_2) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                B3.l_2.k(null, new n_2(host, 3), $composer, 0, 1);
+                B3.l_2.k(null, new NavCallback(host, 3), $composer, 0, 1);
                 return Unit.INSTANCE;
             }
             case 3: {
                 m.k_2 $this$composable = (m.k_2) scope;
-                i_2 it = (i_2) p1;
+                NavEntry it = (NavEntry) p1;
                 q_2 $composer = (q_2) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // When the entry has no arguments or no "inputDataJson" key, null is passed on.
-                BaseBundle arguments = it.g();
+                BaseBundle arguments = it.arguments();
                 String inputDataJson = arguments != null ? arguments.getString("inputDataJson") : null;
 
                 m_2 activity;
@@ -89,12 +86,12 @@ public final class NavRouteContent extends Lambda implements g_2 {
             }
             default: {
                 m.k_2 $this$composable = (m.k_2) scope;
-                i_2 it = (i_2) p1;
+                NavEntry it = (NavEntry) p1;
                 q_2 $composer = (q_2) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                a.a_2.d(null, new n_2(this.host, 4), $composer, 0, 1);
+                a.a_2.d(null, new NavCallback(this.host, 4), $composer, 0, 1);
                 return Unit.INSTANCE;
             }
 

@@ -17,7 +17,6 @@ import app.storage.SelectionAction;
 import app.storage.ShowMoreAction;
 import app.storage.TempValue;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
-import o1.E_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ActionHandlerTest {
     private final b.m_2 activity = Robolectric.buildActivity(b.m_2.class).setup().get();
-    private final E_2 host = new E_2();
+    private final NavController host = new NavController();
     private final ActionHandler storage = new ActionHandler(host, activity, 0);
     private final ActionHandler menu = new ActionHandler(host, activity, 1);
     private int changes;
@@ -36,7 +35,7 @@ public class ActionHandlerTest {
         for (String route : new String[]{"storage", "more", "selection", "copypaste/{inputDataJson}", "data", "level/{num}"}) {
             host.composable(route, (scope, entry, composer, flags) -> null, "num");
         }
-        E_2.l(host, "storage");
+        NavController.navigate(host, "storage");
         host.listener = () -> changes++;
     }
 
@@ -60,9 +59,9 @@ public class ActionHandlerTest {
     public void namedFlagOpensTheMenuWithItsNameAsJson() {
         storage.invoke(new NamedFlag("a/b c", true));
         assertEquals("copypaste/{inputDataJson}", route());
-        assertEquals("{\"a\":\"a/b+c\"}", host.current().g().getString("inputDataJson"));
+        assertEquals("{\"a\":\"a/b+c\"}", host.current().arguments().getString("inputDataJson"));
         storage.invoke(new NamedFlag("x", false));
-        assertEquals("null", host.current().g().getString("inputDataJson"));
+        assertEquals("null", host.current().arguments().getString("inputDataJson"));
     }
 
     @Test
@@ -77,12 +76,12 @@ public class ActionHandlerTest {
 
     @Test
     public void routesCarryTheirArguments() {
-        assertNull(host.current().g());
-        E_2.l(host, "level/7");
-        assertEquals(7, host.current().g().getInt("num"));
-        assertThrows(IllegalArgumentException.class, () -> E_2.l(host, "level/x"));
-        assertThrows(IllegalArgumentException.class, () -> E_2.l(host, "level/"));
-        assertThrows(IllegalArgumentException.class, () -> E_2.l(host, "copypaste/a/b"));
+        assertNull(host.current().arguments());
+        NavController.navigate(host, "level/7");
+        assertEquals(7, host.current().arguments().getInt("num"));
+        assertThrows(IllegalArgumentException.class, () -> NavController.navigate(host, "level/x"));
+        assertThrows(IllegalArgumentException.class, () -> NavController.navigate(host, "level/"));
+        assertThrows(IllegalArgumentException.class, () -> NavController.navigate(host, "copypaste/a/b"));
     }
 
     @Test

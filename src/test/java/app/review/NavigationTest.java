@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.MainActivity;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
-import o1.i_2;
 import runtime.Node;
 
 @RunWith(RobolectricTestRunner.class)
@@ -127,9 +126,9 @@ public class NavigationTest {
         level.putInt("num", 2);
         start();
         activity.setContent((composer, changed) -> {
-            ComposableSingletons.composableLambda.i(new m.k_2(), new i_2("level/{num}", null, null), composer, 0);
-            new NavRouteContent(new o1.E_2(), 3).i(new m.k_2(), new i_2("copypaste/{inputDataJson}", new Bundle(), null), composer, 0);
-            ComposableSingletons.composableLambda.i(new m.k_2(), new i_2("level/{num}", level, null), composer, 0);
+            ComposableSingletons.composableLambda.i(new m.k_2(), new NavEntry("level/{num}", null, null), composer, 0);
+            new NavRouteContent(new NavController(), 3).i(new m.k_2(), new NavEntry("copypaste/{inputDataJson}", new Bundle(), null), composer, 0);
+            ComposableSingletons.composableLambda.i(new m.k_2(), new NavEntry("level/{num}", level, null), composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         assertEquals(List.of("32", "Back", "Bell", "Book", "Lamp", "Profile", "Rate the app", "Website"), activity.composer().texts().stream().sorted().toList());

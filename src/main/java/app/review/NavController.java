@@ -1,4 +1,4 @@
-package o1;
+package app.review;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -14,11 +14,11 @@ import java.util.regex.Pattern;
  * The app's navigation: route patterns ("level/{num}") with their content, and a plain back stack.
  * The first route navigated to is the start destination.
  */
-public final class E_2 {
+public final class NavController {
     private static final Pattern ARGUMENT = Pattern.compile("\\{(.+?)\\}");
 
     private final List<Destination> destinations = new ArrayList<>();
-    private final ArrayDeque<i_2> backStack = new ArrayDeque<>();
+    private final ArrayDeque<NavEntry> backStack = new ArrayDeque<>();
     /** Run after every change of the back stack, so the nav host can recompose. */
     public Runnable listener;
 
@@ -28,12 +28,12 @@ public final class E_2 {
     }
 
     /** The entry on top of the back stack, or null before the first navigation. */
-    public i_2 current() {
+    public NavEntry current() {
         return this.backStack.peek();
     }
 
     /** Navigates to the first registered pattern route matches; each argument is URL-decoded. */
-    public static void l(E_2 host, String route) {
+    public static void navigate(NavController host, String route) {
         for (Destination destination : host.destinations) {
             Matcher matcher = destination.pattern.matcher(route);
             if (!matcher.matches()) {
@@ -53,7 +53,7 @@ public final class E_2 {
             } catch (NumberFormatException notAnInt) {
                 continue;
             }
-            host.backStack.push(new i_2(destination.route, arguments, destination.content));
+            host.backStack.push(new NavEntry(destination.route, arguments, destination.content));
             host.changed();
             return;
         }
@@ -61,7 +61,7 @@ public final class E_2 {
     }
 
     /** Back: pops the top entry. At the start destination there is nothing to pop. */
-    public boolean m() {
+    public boolean back() {
         if (this.backStack.size() < 2) {
             return false;
         }
