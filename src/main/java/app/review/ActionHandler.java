@@ -220,7 +220,7 @@ public final class ActionHandler extends Lambda implements kotlin.jvm.functions.
 
                         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
 
-                        String currentLocale = j.a_2.a();
+                        String currentLocale = Locales.languageTag();
 
                         // Accept-Language is added only when a locale string exists and the header
                         // bundle lacks it. Any existing headers bundle is kept and extended.

@@ -81,7 +81,7 @@ public final class NavRouteContent extends Lambda implements g_2 {
                     activity = null;
                 }
 
-                B3.d_2.b(inputDataJson, null, new ActionHandler(this.host, activity, 1), $composer, 0, 2);
+                app.menu.MenuScreen.show(inputDataJson, null, new ActionHandler(this.host, activity, 1), $composer, 0, 2);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,25 +1,21 @@
-package B3;
+package app.menu;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.menu.BackAction;
-import app.menu.OpenDataAction;
-import app.menu.OpenUrlAction;
-import app.menu.RateAppAction;
 import app.profile.R;
 
 import o3.f_2;
 
 /** The menu screen. */
-public final class d_2 {
+public final class MenuScreen {
     /**
      * The name from inputDataJson (CopyPasteArgs, its name URL-encoded), when it has one, then back,
      * data, rate the app and the website, each handing its action to onAction. Defaults bit 2 gives
      * the empty modifier.
      */
-    public static void b(String inputDataJson, T.o_2 modifier, kotlin.jvm.functions.Function1 onAction, H.q_2 composer, int flags, int defaults) {
+    public static void show(String inputDataJson, T.o_2 modifier, kotlin.jvm.functions.Function1 onAction, H.q_2 composer, int flags, int defaults) {
         composer.startRestartGroup(0x0B3D);
         T.o_2 shown = (defaults & 2) != 0 ? T.l_2.b : modifier;
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -37,7 +33,7 @@ public final class d_2 {
         f_2.text(context.getString(R.string.menu_website), () -> onAction.invoke(website), composer);
         composer.end(true);
         composer.endRestartGroup().updateScope((U2.e_2) (again, changed) -> {
-            b(inputDataJson, modifier, onAction, (H.q_2) again, H.c_2.X(flags | 1), defaults);
+            show(inputDataJson, modifier, onAction, (H.q_2) again, H.c_2.X(flags | 1), defaults);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,11 +1,11 @@
-package j;
+package app.review;
 
 import android.os.LocaleList;
 
-/** R8-merged helpers: each member is its own role. */
-public final class a_2 {
+/** The user's locales. */
+public final class Locales {
     /** The user's first locale as a language tag ("en-US") for Accept-Language, or null when there is none. */
-    public static String a() {
+    public static String languageTag() {
         LocaleList locales = LocaleList.getAdjustedDefault();
         return locales.isEmpty() ? null : locales.get(0).toLanguageTag();
     }
