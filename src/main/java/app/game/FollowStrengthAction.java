@@ -14,20 +14,20 @@ public final class FollowStrengthAction extends N2.i_2 implements U2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object continuation) {
-        return ((FollowStrengthAction) o((kotlin.coroutines.Continuation) continuation, obj)).t(kotlin.Unit.INSTANCE);
+    public final Object l(Object scope, Object continuation) {
+        return ((FollowStrengthAction) o((kotlin.coroutines.Continuation) continuation, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object scope) {
         return new FollowStrengthAction(this.effects, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object t(Object result) {
         switch (this.label) {
             case 0:
-                B3.l_2.a0(obj);
+                B3.l_2.a0(result);
                 this.label = 1;
                 Dispatcher settings = (Dispatcher) this.effects.secondary;
                 kotlinx.coroutines.flow.FlowCollector collector = (strength, continuation) -> {
@@ -40,7 +40,7 @@ public final class FollowStrengthAction extends N2.i_2 implements U2.e_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                B3.l_2.a0(obj);
+                B3.l_2.a0(result);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

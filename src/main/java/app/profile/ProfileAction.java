@@ -27,34 +27,34 @@ public final class ProfileAction extends N2.i_2 implements kotlin.jvm.functions.
     }
 
     @Override
-    public final Object l(Object obj, Object continuation) {
-        return ((ProfileAction) o((kotlin.coroutines.Continuation) continuation, obj)).t(kotlin.Unit.INSTANCE);
+    public final Object l(Object scope, Object continuation) {
+        return ((ProfileAction) o((kotlin.coroutines.Continuation) continuation, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object scope) {
         return new ProfileAction(this.viewModel, this.kind, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object t(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                B3.l_2.a0(obj);
+                B3.l_2.a0(result);
                 this.label = 1;
                 UiContent content = (UiContent) this.viewModel.textState.getValue();
                 if (content != null && this.viewModel.repository.saveProfile(content.imagePath, content.nickname, this) == suspended) {
                     return suspended;
                 }
             case 1:
-                B3.l_2.a0(obj);
+                B3.l_2.a0(result);
                 this.label = 2;
                 if (this.viewModel.requests.send(kotlin.Unit.INSTANCE, this) == suspended) {
                     return suspended;
                 }
             case 2:
-                B3.l_2.a0(obj);
+                B3.l_2.a0(result);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

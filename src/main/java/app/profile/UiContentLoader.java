@@ -15,39 +15,39 @@ public final class UiContentLoader extends N2.i_2 implements U2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object continuation) {
-        return ((UiContentLoader) o((kotlin.coroutines.Continuation) continuation, obj)).t(kotlin.Unit.INSTANCE);
+    public final Object l(Object scope, Object continuation) {
+        return ((UiContentLoader) o((kotlin.coroutines.Continuation) continuation, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object scope) {
         return new UiContentLoader(this.viewModel, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object t(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                B3.l_2.a0(obj);
+                B3.l_2.a0(result);
                 this.label = 1;
-                obj = this.viewModel.repository.loadImagePath(this);
-                if (obj == suspended) {
+                result = this.viewModel.repository.loadImagePath(this);
+                if (result == suspended) {
                     return suspended;
                 }
             case 1:
-                B3.l_2.a0(obj);
-                this.imagePath = (String) obj;
+                B3.l_2.a0(result);
+                this.imagePath = (String) result;
                 this.label = 2;
-                obj = this.viewModel.repository.loadNickname(this);
-                if (obj == suspended) {
+                result = this.viewModel.repository.loadNickname(this);
+                if (result == suspended) {
                     return suspended;
                 }
             case 2:
-                B3.l_2.a0(obj);
+                B3.l_2.a0(result);
                 DisplayTexts session = this.viewModel.session;
                 ProfileTexts texts = new ProfileTexts(session.text("profile_username"), session.text("profile_nickname"), session.text("profile_warning"));
-                this.viewModel.textState.setValue(new UiContent(texts, this.imagePath, (String) obj));
+                this.viewModel.textState.setValue(new UiContent(texts, this.imagePath, (String) result));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
