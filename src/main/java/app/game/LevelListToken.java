@@ -5,5 +5,5 @@ import java.util.List;
 /**
  * A concrete subclass keeps List<? extends Level> readable through reflection despite erasure.
  */
-public final class LevelListToken extends n2.a_2<List<? extends Level>> {
+public final class LevelListToken extends com.google.gson.reflect.TypeToken<List<? extends Level>> {
 }

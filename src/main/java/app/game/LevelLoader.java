@@ -35,9 +35,9 @@ public final class LevelLoader extends N2.i_2 implements U2.e_2 {
         // parser.
         String string = qVar.preferences.getString("levels", null);
         if (string != null) {
-            n2.a_2 token = new LevelListToken();
+            com.google.gson.reflect.TypeToken token = new LevelListToken();
             // The element type comes from LevelListToken, so the parsed list holds Level entries.
-            Object objB = ((g2.m_2) qVar.gson.getValue()).b(string, new n2.a_2<>(token.b));
+            Object objB = ((com.google.gson.Gson) qVar.gson.getValue()).fromJson(string, token.getType());
             Intrinsics.checkNotNullExpressionValue(objB, "fromJson(...)");
             return (List) objB;
         }

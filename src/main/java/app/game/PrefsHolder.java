@@ -61,7 +61,7 @@ public final class PrefsHolder {
                 levels.set(index, new Level(level + 1, true));
             }
         }
-        this.preferences.edit().putString("levels", ((g2.m_2) this.gson.getValue()).e(levels)).apply();
+        this.preferences.edit().putString("levels", ((com.google.gson.Gson) this.gson.getValue()).toJson(levels)).apply();
         this.state.setValue(levels);
     }
 }

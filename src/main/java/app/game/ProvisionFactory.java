@@ -26,7 +26,7 @@ public final class ProvisionFactory extends kotlin.jvm.internal.Lambda implement
         // later defaults.
         switch (this.kind) {
             case 0:
-                return new g2.m_2();
+                return new com.google.gson.Gson();
             default:
                 // eight default entries numbered from 1, only the first one flagged
                 ArrayList arrayList = new ArrayList(8);

@@ -20,7 +20,7 @@ public final class MenuScreen {
         T.o_2 shown = (defaults & 2) != 0 ? T.l_2.b : modifier;
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         app.home.CopyPasteArgs args = inputDataJson == null ? null
-                : (app.home.CopyPasteArgs) new g2.m_2().b(inputDataJson, new n2.a_2<>(app.home.CopyPasteArgs.class));
+                : new com.google.gson.Gson().fromJson(inputDataJson, app.home.CopyPasteArgs.class);
         composer.startLayoutNode(shown);
         if (args != null && args.a != null) {
             // form decoding: '+' is a space, then %XX escapes

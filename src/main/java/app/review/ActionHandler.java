@@ -87,7 +87,7 @@ public final class ActionHandler extends Lambda implements kotlin.jvm.functions.
                         } else {
                             copypaste = new CopyPasteArgs();
                         }
-                        uri2 = new g2.m_2().e(copypaste);
+                        uri2 = new com.google.gson.Gson().toJson(copypaste);
                     } else {
                         uri2 = null;
                     }
